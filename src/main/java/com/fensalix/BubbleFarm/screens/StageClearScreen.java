@@ -1,0 +1,380 @@
+package com.fensalix.BubbleFarm.screens;
+
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+
+import com.MoreGames.API.AdController;
+import com.fensalix.BubbleFarm.GameScene;
+import com.fensalix.BubbleFarm.core.GameScreen;
+import com.fensalix.BubbleFarm.effects.GameState;
+import com.fensalix.BubbleFarm.effects.NumberDrawer;
+import com.fensalix.BubbleFarm.effects.SceneManager;
+import com.rabbit.gbd.Engine;
+import com.rabbit.gbd.graphics.transition.FadeListener;
+import com.rabbit.gbd.graphics.transition.FadeType;
+
+/**
+ * Stage-clear overlay: panels scale in, the result counts up, slot icons appear one by one, and
+ * three buttons choose where to go next.
+ */
+public class StageClearScreen
+  implements GameScreen, FadeListener
+{
+  private static final int[] digitFrames = { 346, 347, 348, 349, 350, 351, 352, 353, 354, 355 };
+  private static final int[] levelFrames = { 359, 360, 361, 362, 363, 364, 365, 366, 367, 368 };
+  private static final int[] coinFrames = { 369, 370, 371, 372, 373, 374, 375, 376, 377, 378 };
+  private static final int[] messageFrames = { 1, 2, 3, 4, 5, 6, 7, 8, 9, 10 };
+  private static final int[] slotXs = { 138, 240, 342 };
+  private static final int[] slotYs = { 248, 248, 248 };
+  private static final int[] buttonFrames = { 342, 343, 341 };
+  private static final int[] buttonHoverFrames = { 344, 344, 344 };
+  private static final int[] buttonXs = { 150, 240, 330 };
+  private static final int[] buttonYs = { 598, 530, 598 };
+  private float transition;
+  private int phase;
+  private boolean ready;
+  private float fillProgress;
+  private float pulse;
+  private int currentStage;
+  private boolean showingMessage;
+  private float messageFrame;
+  private int selected;
+  private float messageTimer;
+  private int messageStep;
+  private int lastLevel;
+  private float tickTimer;
+  private float scrollOffset;
+
+  private void drawStage(float delta)
+  {
+    Engine.graphics.drawSprite(0, 240, 400, 8, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F, 0.0F, false, false);
+    // Each element moves from the centre (240, 400) to its offset as transition goes from 0 to 1,
+    // and scales with it, so the panel grows out of the centre.
+    Engine.graphics.drawSprite(336, 240.0F, 400.0F + -32.0F * this.transition, 8, 1.0F, 1.0F, 1.0F, 1.0F, this.transition, this.transition, 0.0F, false, false);
+    Engine.graphics.drawSprite(337, 240.0F + 125.0F * this.transition, 400.0F + 2.0F * this.transition, 8, 1.0F, 1.0F, 1.0F, 1.0F, this.transition, this.transition, 0.0F, false, false);
+    Engine.graphics.drawSprite(338, 240.0F, 400.0F + -222.0F * this.transition, 8, 1.0F, 1.0F, 1.0F, 1.0F, this.transition, this.transition, 0.0F, false, false);
+    Engine.graphics.drawSprite(345, 240.0F + -36.0F * this.transition, 400.0F + -294.0F * this.transition, 8, 1.0F, 1.0F, 1.0F, 1.0F, this.transition, this.transition, 0.0F, false, false);
+    // The shown stage number is world*32 + stage + 1; for example world 1, stage 4 gives 37.
+    NumberDrawer.drawNumberCentered(GameState.turnCount * 32 + GameState.shotsFired + 1, (int)(240.0F + 32.0F * this.transition), (int)(400.0F + -290.0F * this.transition), (int)(18.0F * this.transition), digitFrames, 8, this.transition);
+    Engine.graphics.drawSprite(356, 240.0F + -120.0F * this.transition, 400.0F + -90.0F * this.transition, 8, 1.0F, 1.0F, 1.0F, 1.0F, this.transition, this.transition, 0.0F, false, false);
+    Engine.graphics.drawSprite(357, 240.0F + -104.0F * this.transition, 400.0F + -20.0F * this.transition, 8, 1.0F, 1.0F, 1.0F, 1.0F, this.transition, this.transition, 0.0F, false, false);
+    NumberDrawer.drawNumberRight(this.lastLevel, (int)(240.0F + -102.0F * this.transition), (int)(400.0F + -56.0F * this.transition), (int)(21.0F * this.transition), levelFrames, 8, this.transition, 1.0F);
+    // The value counts up from 0 to xCursor as fillProgress rises from 0 to 1; at 0.75 per second
+    // that takes about 1.33 s.
+    NumberDrawer.drawNumberRight((int)(GameState.xCursor * this.fillProgress), (int)(240.0F + -120.0F * this.transition), (int)(400.0F + 22.0F * this.transition), (int)(25.0F * this.transition), coinFrames, 8, this.transition, 1.0F);
+    // count the value up with a ticking sound
+    if ((this.phase == 1) && (this.fillProgress < 1.0F))
+    {
+      this.tickTimer += delta;
+      if (this.tickTimer >= 0.03F)
+      {
+        if (GameState.sfxOn == 1)
+          Engine.audio.playSound(1, 8);
+        // Subtracting 0.02 after a 0.03 threshold leaves a 0.01 s remainder, so after the first
+        // tick one plays roughly every 0.02 s.
+        this.tickTimer -= 0.02F;
+      }
+      this.fillProgress += 0.75F * delta;
+      if (this.fillProgress >= 1.0F)
+        this.fillProgress = 1.0F;
+    }
+    for (int i = 0; i < 3; i++)
+    {
+      Engine.graphics.drawSprite(buttonFrames[i], 240.0F + (buttonXs[i] - 240) * this.transition, 400.0F + (buttonYs[i] - 400) * this.transition, 8, 1.0F, 1.0F, 1.0F, 1.0F, this.transition, this.transition, 0.0F, false, false);
+      if (this.selected == i)
+      {
+        switch (this.messageStep)
+        {
+        case 0:
+          Engine.graphics.drawFrame(buttonHoverFrames[i], buttonXs[i], buttonYs[i], 8);
+          this.messageTimer += delta;
+          if (this.messageTimer >= 0.2F)
+          {
+            this.messageStep++;
+            this.messageTimer = 0.0F;
+          }
+          break;
+        case 1:
+          this.messageTimer += delta;
+          if (this.messageTimer >= 0.05F)
+          {
+            this.messageStep++;
+            this.messageTimer = 0.0F;
+          }
+          break;
+        case 2:
+          Engine.graphics.startFade(FadeType.FadeOutToBlack, 1, 0.15F);
+          // Clearing ready stops taps and the back key from starting another selection during the
+          // fade; the step moves past 2 so the fade starts only once.
+          this.ready = false;
+          this.messageStep++;
+          break;
+        default:
+          break;
+        }
+      }
+    }
+    for (int i = 0; i < 3; i++)
+    {
+      Engine.graphics.drawSprite(340, 240.0F + (slotXs[i] - 240) * this.transition, 400.0F + (slotYs[i] - 400) * this.transition, 8, 1.0F, 1.0F, 1.0F, 1.0F, this.transition, this.transition, 0.0F, false, false);
+    }
+    if (this.showingMessage)
+    {
+      // currentStage is at least 1 here, because showingMessage is set only after the increment;
+      // the index stays within the three slots only while goldCount is 3 or less.
+      Engine.graphics.drawFrame(messageFrames[(int)this.messageFrame], slotXs[this.currentStage - 1], slotYs[this.currentStage - 1], 8);
+      this.messageFrame += 30.0F * delta;
+      // The animation plays at 30 frames per second, so 10 frames last about a third of a second.
+      if (this.messageFrame >= messageFrames.length)
+        this.showingMessage = false;
+    }
+    this.scrollOffset += 20.0F * delta;
+    // Slots only appear after the count-up finishes.
+    if (this.fillProgress >= 1.0F)
+    {
+      for (int i = 0; i < GameState.goldCount; i++)
+      {
+        if (this.currentStage == i)
+        {
+          Engine.graphics.drawSprite(339, slotXs[i], slotYs[i], 8, 1.0F, 1.0F, 1.0F, 1.0F, this.pulse, this.pulse, 0.0F, false, false);
+        }
+        else if (i < this.currentStage)
+        {
+          Engine.graphics.drawSprite(358, slotXs[i], slotYs[i], 8, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F, this.scrollOffset, false, false);
+          Engine.graphics.drawFrame(339, slotXs[i], slotYs[i], 8);
+        }
+      }
+      // shrink the next slot's icon in, then move on to the following one
+      if ((this.currentStage < GameState.goldCount) && ((this.pulse -= 8.0F * delta) <= 1.0F))
+      {
+        if (GameState.sfxOn == 1)
+          Engine.audio.playSound(2, 7);
+        this.pulse = 5.0F;
+        this.currentStage++;
+        this.showingMessage = true;
+        this.messageFrame = 0.0F;
+      }
+    }
+  }
+
+  private void updateTransition(float delta)
+  {
+    switch (this.phase)
+    {
+    case 0:
+      this.transition += 4.0F * delta;
+      if (this.transition >= 1.0F)
+      {
+        this.phase++;
+        this.transition = 1.0F;
+        this.ready = true;
+      }
+      break;
+    case 2:
+      this.transition -= 4.0F * delta;
+      if (this.transition <= 0.0F)
+      {
+        this.transition = 0.0F;
+        GameScene.game.switchOverlay(-1);
+      }
+      break;
+    default:
+      break;
+    }
+  }
+
+  public void reset()
+  {
+    if (GameState.sfxOn == 1)
+      Engine.audio.playSound(0, 9);
+    this.transition = 0.0F;
+    this.phase = 0;
+    this.ready = false;
+    this.fillProgress = 0.0F;
+    this.pulse = 5.0F;
+    this.currentStage = 0;
+    this.showingMessage = false;
+    this.selected = -1;
+    this.messageTimer = 0.0F;
+    this.messageStep = 0;
+    this.tickTimer = 0.0F;
+    this.scrollOffset = 0.0F;
+    // first clear of this stage: unlock the next one, or the next world's first stages at a world's end
+    if (GameState.boardStates[GameState.turnCount][GameState.shotsFired] == 0)
+    {
+      if (GameState.totalBubbles % 32 + 1 == 32)
+      {
+        if (GameState.boardBubbles[GameState.turnCount][31] == 0)
+        {
+          GameState.boardBubbles[GameState.turnCount][31] = 1;
+          GameState.totalBubbles++;
+        }
+        if (GameState.boardBubbles[GameState.turnCount + 1][0] == 0)
+        {
+          GameState.boardBubbles[GameState.turnCount + 1][0] = 1;
+          GameState.totalBubbles++;
+        }
+        if (GameState.boardBubbles[GameState.turnCount + 1][1] == 0)
+        {
+          GameState.boardBubbles[GameState.turnCount + 1][1] = 1;
+          GameState.totalBubbles++;
+        }
+        if (GameState.boardBubbles[GameState.turnCount + 1][2] == 0)
+        {
+          GameState.boardBubbles[GameState.turnCount + 1][2] = 1;
+          GameState.totalBubbles++;
+        }
+        if (GameState.boardBubbles[GameState.turnCount + 1][3] == 0)
+        {
+          GameState.boardBubbles[GameState.turnCount + 1][3] = 1;
+          GameState.totalBubbles++;
+        }
+        GameState.queueColors[GameState.turnCount + 1] = 1;
+        if (GameState.turnCount == 0)
+          AdController.reportAchievement(1);
+        if (GameState.turnCount == 1)
+          AdController.reportAchievement(2);
+        if (GameState.turnCount == 2)
+          AdController.reportAchievement(3);
+        if (GameState.turnCount == 3)
+          AdController.reportAchievement(4);
+        if (GameState.turnCount == 4)
+          AdController.reportAchievement(5);
+      }
+      else if ((GameState.turnCount == GameState.totalBubbles / 32) && (GameState.boardBubbles[GameState.turnCount][GameState.totalBubbles - GameState.turnCount * 32] == 0))
+      {
+        GameState.boardBubbles[GameState.turnCount][GameState.totalBubbles - GameState.turnCount * 32] = 1;
+        GameState.totalBubbles++;
+      }
+    }
+    // A first clear scores xCursor/100 and a replay xCursor/400, using integer division; for
+    // example 1234 gives 12 or 3.
+    if (GameState.boardStates[GameState.turnCount][GameState.shotsFired] == 0)
+      GameState.zCursor = GameState.xCursor / 100;
+    else
+      GameState.zCursor = GameState.xCursor / 400;
+    if (GameState.isLocked)
+      GameState.zCursor *= 2;
+    GameState.score += GameState.zCursor;
+    // The score is capped at 99999.
+    if (GameState.score > 99999)
+      GameState.score = 99999;
+    // Only the best gold count and the best value are kept. lastLevel is read before the update,
+    // so it shows the previous best.
+    if (GameState.boardStates[GameState.turnCount][GameState.shotsFired] < GameState.goldCount)
+      GameState.boardStates[GameState.turnCount][GameState.shotsFired] = GameState.goldCount;
+    this.lastLevel = GameState.boardColors[GameState.turnCount][GameState.shotsFired];
+    if (GameState.boardColors[GameState.turnCount][GameState.shotsFired] < GameState.xCursor)
+      GameState.boardColors[GameState.turnCount][GameState.shotsFired] = GameState.xCursor;
+    SceneManager.saveData.save();
+    Engine.graphics.setListener(this);
+  }
+
+  @Override
+  public void update(float delta)
+  {
+    drawStage(delta);
+    updateTransition(delta);
+  }
+
+  @Override
+  public boolean onKeyDown(int keyCode, KeyEvent event)
+  {
+    return false;
+  }
+
+  @Override
+  public boolean onTouchEvent(MotionEvent event)
+  {
+    boolean handled = false;
+    synchronized (this)
+    {
+      if (event.getAction() == 0)
+      {
+        if ((this.selected == -1) && (this.ready))
+        {
+          for (int i = 0; i < 3; i++)
+          {
+            if (Engine.graphics.isTouched((int)event.getX(), (int)event.getY(), 4, 4, 4, 4, buttonFrames[i], buttonXs[i], buttonYs[i]))
+            {
+              this.selected = i;
+              if (GameState.sfxOn == 1)
+                Engine.audio.playSound(3, 5);
+            }
+          }
+          return true;
+        }
+        handled = true;
+      }
+      return handled;
+    }
+  }
+
+  @Override
+  public void onResume()
+  {
+  }
+
+  @Override
+  public boolean onBackKey(int keyCode, KeyEvent event)
+  {
+    boolean handled = true;
+    synchronized (this)
+    {
+      if (keyCode == 4)
+      {
+        if (this.ready)
+        {
+          // Back behaves like a tap on button 2, once the panel is ready.
+          this.selected = 2;
+          if (GameState.sfxOn == 1)
+            Engine.audio.playSound(3, 5);
+        }
+      }
+      else
+      {
+        handled = false;
+      }
+      return handled;
+    }
+  }
+
+  @Override
+  public void onPause()
+  {
+    synchronized (this)
+    {
+      GameScene.game.switchOverlay(-1);
+      switch (this.selected)
+      {
+      case 0:
+        GameScene.game.switchTo(2);
+        break;
+      case 1:
+        GameState.shotsFired++;
+        // After the 32nd stage, play moves to the next world; turnCount is held at 3 so it never
+        // goes past four worlds.
+        if (GameState.shotsFired == 32)
+        {
+          GameState.shotsFired = 0;
+          GameState.turnCount++;
+          if (GameState.turnCount == 4)
+            GameState.turnCount--;
+          GameScene.game.switchTo(3);
+          if (GameState.musicOn == 1)
+            Engine.audio.playMusic(0, "audio/bgm_game01.mp3", true);
+          break;
+        }
+        GameScene.game.switchTo(2);
+        break;
+      case 2:
+        GameScene.game.switchTo(4);
+        if (GameState.musicOn == 1)
+          Engine.audio.playMusic(0, "audio/bgm_game01.mp3", true);
+        break;
+      default:
+        break;
+      }
+    }
+  }
+}
