@@ -8,21 +8,21 @@ public class BoardLayoutLarge {
     /**
      * Same { 4, 8 } pair as Tiny, Wide and Triangle.
      */
-    public static final int[] limits = { 4, 8 };
+    public static final int[] rowLimits = { 4, 8 };
     /**
      * Same steps as Tiny and Small; Medium, Wide and Triangle use { 1, 2, 5 }.
      */
-    public static final int[] steps = { 0, 1, 2 };
+    public static final int[] kinds = { 0, 1, 2 };
     /**
      * Five entries, strictly increasing from 0 to 4.
      */
-    public static final int[] thresholds = { 0, 1, 2, 3, 4 };
+    public static final int[] counts = { 0, 1, 2, 3, 4 };
     /**
      * Identical to every other layout's counts.
      */
-    public static final int[] counts = { 3, 4, 5 };
+    public static final int[] thresholds = { 3, 4, 5 };
     // Board rows of 11 cells each
-    public static final int[][] grid = {
+    public static final int[][] layout = {
                                     { -1, -1, -1, -1, -1, 9, -1, -1, -1, -1, -1 },
                                     { -1, -1, -1, -1, 0, 1, -1, -1, -1, -1, -1 },
                                     { -1, -1, -1, -1, 2, 9, 3, -1, -1, -1, -1 },

@@ -10,23 +10,23 @@ public class BoardLayoutTiny {
      * Two values, the second double the first (4 then 8). The other layouts keep that ratio, so
      * changing one entry breaks the pattern.
      */
-    public static final int[] limits = { 4, 8 };
+    public static final int[] rowLimits = { 4, 8 };
     /**
      * The final modifier fixes only the reference; any code that writes into these arrays changes
      * the values for every later reader.
      */
-    public static final int[] steps = { 0, 1, 2 };
+    public static final int[] kinds = { 0, 1, 2 };
     /**
      * Five entries here, as in Large and Medium; Small, Wide and Triangle carry only four, so
      * readers must not assume a fixed length.
      */
-    public static final int[] thresholds = { 0, 1, 2, 3, 4 };
+    public static final int[] counts = { 0, 1, 2, 3, 4 };
     /**
      * Same { 3, 4, 5 } in every layout class.
      */
-    public static final int[] counts = { 3, 4, 5 };
+    public static final int[] thresholds = { 3, 4, 5 };
     // Board rows of 11 cells each
-    public static final int[][] grid = {
+    public static final int[][] layout = {
                                     { 100, 100, 100, 100, 100, 100, 100, 100, 100, 100, 100 },
                                     { 100, 13, 100, -1, -1, -1, -1, -1, 100, 13, 100 },
                                     { 100, 13, 100, -1, -1, -1, -1, -1, 100, 13, 100 },

@@ -8,21 +8,21 @@ public class BoardLayoutWide {
     /**
      * Same limits as Tiny, Large and Triangle.
      */
-    public static final int[] limits = { 4, 8 };
+    public static final int[] rowLimits = { 4, 8 };
     /**
      * Steps shared with Medium and Triangle.
      */
-    public static final int[] steps = { 1, 2, 5 };
+    public static final int[] kinds = { 1, 2, 5 };
     /**
      * Four thresholds, matching Small and Triangle.
      */
-    public static final int[] thresholds = { 0, 1, 2, 3 };
+    public static final int[] counts = { 0, 1, 2, 3 };
     /**
      * Same counts as all other layouts.
      */
-    public static final int[] counts = { 3, 4, 5 };
+    public static final int[] thresholds = { 3, 4, 5 };
     // Board rows of 11 cells each
-    public static final int[][] grid = {
+    public static final int[][] layout = {
                                     { -1, -1, -1, -1, 4, 2, 4, -1, -1, -1, -1 },
                                     { -1, -1, -1, 2, 16777217, 16777217, 2, -1, -1, -1, -1 },
                                     { -1, 4, 0, 4, 16777217, 33554433, 16777217, 4, 1, 2, -1 },

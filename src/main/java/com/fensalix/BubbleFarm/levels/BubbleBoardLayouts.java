@@ -2,23 +2,23 @@ package com.fensalix.BubbleFarm.levels;
 
 public class BubbleBoardLayouts {
 
-    public final static int[] limits = {5, 10};
+    public final static int[] rowLimits = {5, 10};
 
-    public final static int[] cycleCounts = {0, 1, 2};
+    public final static int[] kinds = {0, 1, 2};
 
     /**
      * The lower grid block uses all five of these ids, alongside 10, 100 and the large values.
      */
-    public final static int[] typeIds = {0, 1, 2, 3, 4};
+    public final static int[] counts = {0, 1, 2, 3, 4};
 
-    public final static int[] defaultValues = {3, 4, 5};
+    public final static int[] thresholds = {3, 4, 5};
 
     /**
      * Every row holds exactly 11 entries, and -1 only pads the right end, so filled lengths differ
      * per row. A blank line splits the first 18 rows from the 13 below them. Large values sit only
      * in column 0, on alternate rows, repeating three values in one fixed order.
      */
-    public final static int[][] grid = {
+    public final static int[][] layout = {
             {33554432, 100, 100, 100, 100, 100, 100, 100, 100, -1, -1},
             {100, 100, 100, 100, 100, 100, 100, 10, -1, -1, -1},
             {33554433, 100, 100, 100, 100, 100, 100, 100, -1, -1, -1},

@@ -2,23 +2,23 @@ package com.fensalix.BubbleFarm.levels;
 
 public class BubbleColorLayouts {
 
-    public final static int[] limits = {5, 10};
+    public final static int[] rowLimits = {5, 10};
 
-    public final static int[] cycleCounts = {0, 1, 2};
+    public final static int[] kinds = {0, 1, 2};
 
     /**
      * Of these ids, only 0 appears in the grid.
      */
-    public final static int[] typeIds = {0, 1, 2, 3, 4};
+    public final static int[] counts = {0, 1, 2, 3, 4};
 
-    public final static int[] defaultValues = {3, 4, 5};
+    public final static int[] thresholds = {3, 4, 5};
 
     /**
      * All 26 rows are full width, with no -1 cells. The outer columns hold 9 except where a 0 run
      * or a 7 reaches the edge. Three rows of 0 each span ten cells and touch one side. Only the
      * top row holds large values: two runs of three, split by three 7s.
      */
-    public final static int[][] grid = {
+    public final static int[][] layout = {
             {9, 33554432, 33554433, 33554434, 7, 7, 7, 33554432, 33554433, 33554434, 9},
             {9, 100, 100, 100, 100, 100, 100, 100, 100, 100, 9},
             {9, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0},

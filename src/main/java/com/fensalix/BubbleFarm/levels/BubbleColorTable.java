@@ -5,19 +5,19 @@ package com.fensalix.BubbleFarm.levels;
  * 每行 11 个元素的网格数组(layouts)
  */
 public class BubbleColorTable {
-    public static final int[] tierCounts = new int[]{5, 1, 4};
-    public static final int[] stepIndexes = new int[]{0, 1, 2, 3};
+    public static final int[] kinds = new int[]{5, 1, 4};
+    public static final int[] counts = new int[]{0, 1, 2, 3};
     /**
      * The second pair limit is twice the first, 4 and 8.
      */
-    public static final int[] pairLimits = new int[]{4, 8};
-    public static final int[] rowCounts = new int[]{3, 4, 5};
+    public static final int[] rowLimits = new int[]{4, 8};
+    public static final int[] thresholds = new int[]{3, 4, 5};
     /**
      * This class has the same fields and 11-wide row shape as the layout classes. Its table is 29
      * rows made mostly of 10 and 13. Rows 1 to 4 place 33554432 plus 0 to 3 in columns 0, 5 and
      * 10. The table ends with a partly filled row and then an all -1 row.
      */
-    public static final int[][] layouts = {
+    public static final int[][] layout = {
             {10, 13, 13, 10, 10, 10, 13, 13, 10, 10, 10},
             {33554432, 13, 10, 13, 13, 33554432, 13, 10, 13, 13, 33554432},
             {33554433, 13, 13, 10, 13, 33554433, 13, 13, 10, 13, 33554433},

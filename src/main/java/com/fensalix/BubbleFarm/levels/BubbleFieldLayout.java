@@ -9,16 +9,16 @@ public class BubbleFieldLayout {
 	/**
 	 * Two values with the first below the second, as in every layout here.
 	 */
-	public static final int[] bounds = { 10, 30 };
-	public static final int[] stageIds = { 0, 1, 2 };
-	public static final int[] phaseIds = { 0, 1, 2, 3 };
-	public static final int[] kindIds = { 3, 4, 5 };
+	public static final int[] rowLimits = { 10, 30 };
+	public static final int[] kinds = { 0, 1, 2 };
+	public static final int[] counts = { 0, 1, 2, 3 };
+	public static final int[] thresholds = { 3, 4, 5 };
 
 	/**
 	 * Eleven rows, marked y=0 to y=10, each with exactly 11 entries. Rows are indexed by y first,
 	 * then column.
 	 */
-	public static final int[][] cells = {
+	public static final int[][] layout = {
 		// y=0
 		{ -1, 262144, 262144, -1, -1, 1, 1, -1, -1, 262146, 262146 },
 		// y=1

@@ -5,14 +5,14 @@ package com.fensalix.BubbleFarm.levels;
  * 每行 11 个元素的网格数组(layouts)
  */
 public class BubbleGridLayoutsFive {
-    public static final int[] tierCounts = new int[]{0, 1, 5};
-    public static final int[] stepIndexes = new int[]{0, 1, 2, 3};
+    public static final int[] kinds = new int[]{0, 1, 5};
+    public static final int[] counts = new int[]{0, 1, 2, 3};
     /**
      * The second pair limit is twice the first, 6 and 12. tierCounts begins with 0 here, as it
      * does in BubbleGridLayoutsTwo.
      */
-    public static final int[] pairLimits = new int[]{6, 12};
-    public static final int[] rowCounts = new int[]{3, 4, 5};
+    public static final int[] rowLimits = new int[]{6, 12};
+    public static final int[] thresholds = new int[]{3, 4, 5};
 
     /**
      * There are 26 rows of 11 cells. Apart from the two top rows, the shape is drawn with 100 on
@@ -21,7 +21,7 @@ public class BubbleGridLayoutsFive {
      * with four 16777218 values, still counts exactly 11 entries. Check the count after editing
      * any row.
      */
-    public static final int[][] layouts =
+    public static final int[][] layout =
             {
                     {-1, -1, -1, -1, 13, 13, 13, 13, -1, -1, -1},
                     {-1, -1, -1, 33554433, 33554434, 33554435, 33554434, 33554433, -1, -1, -1},

@@ -5,20 +5,20 @@ package com.fensalix.BubbleFarm.levels;
  * 每行 11 个元素的网格数组(layouts)
  */
 public class BubbleGridLayoutsFour {
-    public static final int[] tierCounts = new int[]{1, 2, 5};
-    public static final int[] stepIndexes = new int[]{0, 1, 2, 3};
+    public static final int[] kinds = new int[]{1, 2, 5};
+    public static final int[] counts = new int[]{0, 1, 2, 3};
     /**
      * Here pairLimits is {5, 10}, which keeps the double-the-first pattern.
      */
-    public static final int[] pairLimits = new int[]{5, 10};
-    public static final int[] rowCounts = new int[]{3, 4, 5};
+    public static final int[] rowLimits = new int[]{5, 10};
+    public static final int[] thresholds = new int[]{3, 4, 5};
 
     /**
      * There are 20 rows of 11 cells. Rows 1, 3 and 5 are all 10 and alternate with mixed rows.
      * Below two all -1 rows, the lower block uses values of the form 262144 plus 0 to 4 and ends
      * in a single 8. Rows with a trailing comma still hold 11 entries.
      */
-    public static final int[][] layouts =
+    public static final int[][] layout =
             {
                     {0, 1, 33554432, 1, 33554434, 4, 2, 0, 33554436, 0, 4},
                     {10, 10, 10, 10, 10, 10, 10, 10, 10, 10, 10,},

@@ -5,10 +5,10 @@ package com.fensalix.BubbleFarm.levels;
  * 每行 11 个元素的网格数组(layouts)
  */
 public class BubbleGridLayoutsThree {
-    public static final int[] tierCounts = new int[]{1, 2, 5};
-    public static final int[] stepIndexes = new int[]{0, 1, 2, 3};
-    public static final int[] pairLimits = new int[]{4, 8};
-    public static final int[] rowCounts = new int[]{3, 4, 5};
+    public static final int[] kinds = new int[]{1, 2, 5};
+    public static final int[] counts = new int[]{0, 1, 2, 3};
+    public static final int[] rowLimits = new int[]{4, 8};
+    public static final int[] thresholds = new int[]{3, 4, 5};
 
     /**
      * There are 23 rows of 11 cells. Rows of all -1 split the table into three bands. The first
@@ -16,7 +16,7 @@ public class BubbleGridLayoutsThree {
      * edge with 100. The last band repeats a run of 8, 0, 1, 2, 3, 9 that moves one column left
      * every two rows.
      */
-    public static final int[][] layouts =
+    public static final int[][] layout =
             {
                     {-1, -1, -1, -1, 13, 13, 13, 13, -1, -1, -1},
                     {-1, -1, -1, 13, 33554432, 33554433, 33554434, 13, -1, -1, -1},

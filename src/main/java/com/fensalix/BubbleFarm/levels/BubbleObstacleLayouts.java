@@ -2,19 +2,19 @@ package com.fensalix.BubbleFarm.levels;
 
 public class BubbleObstacleLayouts {
 
-    public final static int[] limits = {5, 10};
+    public final static int[] rowLimits = {5, 10};
 
-    public final static int[] cycleCounts = {6, 3, 2};
+    public final static int[] kinds = {6, 3, 2};
 
-    public final static int[] typeIds = {0, 1, 2, 3};
+    public final static int[] counts = {0, 1, 2, 3};
 
-    public final static int[] defaultValues = {3, 4, 5};
+    public final static int[] thresholds = {3, 4, 5};
 
     /**
      * Sixteen full rows of 11. Each large value at row r, column c sits on an odd row, with 9 at
      * (r-1,c), (r-1,c+1), (r,c-1), (r,c+1), (r+1,c) and (r+1,c+1).
      */
-    public final static int[][] grid = {
+    public final static int[][] layout = {
             {3, 1, 3, 0, 1, 1, 1, 2, 0, 3, 3},
             {3, 1, 3, 0, 1, 2, 0, 2, 3, 2, 0},
             {3, 0, 2, 9, 9, 3, 2, 9, 9, 1, 2},

@@ -15,7 +15,7 @@ public class LevelBoard1 {
     /**
      * RANDOM|0 equals RANDOM itself, so index 0 is told apart only by the flag bit.
      */
-    public static final int[][] cellGrid = {
+    public static final int[][] layout = {
     	{GRAS,HOLE, RANDOM|0, HOLE, RANDOM|1, HOLE, RANDOM|2, HOLE, RANDOM|3, HOLE, GRAS},
        {GRAS,HOLE, GRAS, HOLE, GRAS, HOLE, GRAS, HOLE, GRAS, HOLE, GRAS},
       	{GRAS,HOLE, GRAS, HOLE, GRAS, HOLE, GRAS, HOLE, GRAS, HOLE, GRAS},
@@ -34,12 +34,12 @@ public class LevelBoard1 {
 	/**
 	 * Three entries here and in moveBonuses, against two in scoreThresholds.
 	 */
-	public static final int[] shotLimits = { 
+	public static final int[] thresholds = { 
 			   3,
 			   4,
 			   5};
     
-	public static final int[] rewardIds = { 
+	public static final int[] counts = { 
 			   0,
 			   1, 
 			   2,
@@ -48,11 +48,11 @@ public class LevelBoard1 {
 	/**
 	 * Two ascending values, 5 then 10.
 	 */
-	public static final int[] scoreThresholds= { 
+	public static final int[] rowLimits= { 
 			 5,
 			 10};
 	
-	public static final int[] moveBonuses= { 
+	public static final int[] kinds= { 
 			   0,
 			   1,
 			   5};

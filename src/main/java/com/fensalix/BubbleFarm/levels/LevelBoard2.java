@@ -23,7 +23,7 @@ public class LevelBoard2 {
      * Two identical triangle blocks, one filled with RANDOM|0 and one with RANDOM|1, separated by
      * GRAS rows.
      */
-    public static final int[][] cellGrid = {
+    public static final int[][] layout = {
     	{GRAS, GRAS, GRAS, GRAS, GRAS, GRAS, GRAS, GRAS, GRAS, GRAS, GRAS},
    	{GRAS, GRAS, GRAS, GRAS, GRAS, GRAS, GRAS, GRAS, GRAS, GRAS, GRAS},
     
@@ -48,25 +48,25 @@ public class LevelBoard2 {
     	    {GRAS,GRAS, GRAS,GRAS,GRAS,GRAS,GRAS,GRAS, GRAS,GRAS,GRAS},};
 
     
-	public static final int[] shotLimits = { 
+	public static final int[] thresholds = { 
 			   3,
 			   4,
 			   5};
     
-	public static final int[] rewardIds = { 
+	public static final int[] counts = { 
 			   0,
 			   1, 
 			   2,
 			   3};
 	
-	public static final int[] scoreThresholds= { 
+	public static final int[] rowLimits= { 
 			 5,
 			 10};
 	
 	/**
 	 * Starts at 1, where LevelBoard1 starts at 0.
 	 */
-	public static final int[] moveBonuses= { 
+	public static final int[] kinds= { 
 			   1,
 			   2,
 			   5};

@@ -23,7 +23,7 @@ public class LevelBoard3 {
      * Each half ends in a row of HOLE and INDESTRUCTABLE under a row holding RANDOM|0, RANDOM|1
      * and RANDOM|2, so changing one half without the other breaks the symmetry.
      */
-    public static final int[][] cellGrid = {
+    public static final int[][] layout = {
    	{HOLE, GRAS, GRAS, GRAS, GRAS, GRAS, GRAS, GRAS, GRAS, GRAS, GRAS},
    	{7, GRAS, GRAS, GRAS, GRAS, GRAS, GRAS, GRAS, GRAS, GRAS, GRAS},
    	{HOLE, GRAS, GRAS, GRAS, GRAS, GRAS, GRAS, GRAS, GRAS, GRAS, GRAS},
@@ -48,25 +48,25 @@ public class LevelBoard3 {
    	};
 
     
-	public static final int[] shotLimits = { 
+	public static final int[] thresholds = { 
 			   3,
 			   4,
 			   5};
     
-	public static final int[] rewardIds = { 
+	public static final int[] counts = { 
 			   0,
 			   1, 
 			   2,
 			   3};
 	
-	public static final int[] scoreThresholds= { 
+	public static final int[] rowLimits= { 
 			 5,
 			 10};
 	
 	/**
 	 * Three entries, matching the length of shotLimits.
 	 */
-	public static final int[] moveBonuses= { 
+	public static final int[] kinds= { 
 			   0,
 			   2,
 			   5};

@@ -26,7 +26,7 @@ public class LevelBoard4 {
 	 * Columns 1 and 9 are CORN3 on nearly every row; the LOCKED|1 block replaces column 9 on one
 	 * row. Three LOCKED clusters, values 2, 1 and 0, each fenced by HOLE cells.
 	 */
-	public static final int[][] cellGrid = {
+	public static final int[][] layout = {
     	{GRAS,CORN3,INDESTRUCTABLE, GRAS, RANDOM | 0,RANDOM | 1, RANDOM | 2, GRAS,INDESTRUCTABLE, CORN3, GRAS},
     	{GRAS,CORN3, INDESTRUCTABLE, GRAS, RANDOM | 2, RANDOM | 2, GRAS, GRAS,INDESTRUCTABLE, CORN3, GRAS},
     	{GRAS,CORN3, INDESTRUCTABLE, GRAS, GRAS, GRAS, GRAS, GRAS,INDESTRUCTABLE, CORN3, GRAS},
@@ -60,25 +60,25 @@ public class LevelBoard4 {
 
 
     
-	public static final int[] shotLimits = { 
+	public static final int[] thresholds = { 
 			   3,
 			   4,
 			   5};
     
-	public static final int[] rewardIds = { 
+	public static final int[] counts = { 
 			   0,
 			   1, 
 			   2,
 			   3};
 	
-	public static final int[] scoreThresholds= { 
+	public static final int[] rowLimits= { 
 			 5,
 			 10};
 	
 	/**
 	 * Ends at 2, lower than the 5 used by LevelBoard1 and LevelBoard2.
 	 */
-	public static final int[] moveBonuses= { 
+	public static final int[] kinds= { 
 			   0,
 			   1,
 			   2};

@@ -14,7 +14,7 @@ public class LevelBoard5 {
     // compose bubblevalues
     private static final int RANDOM = 1 << 25;
 
-    public static final int[][] cellGrid = {
+    public static final int[][] layout = {
       {GRAS, GRAS, HOLE, RANDOM|0, HOLE, RANDOM|1, HOLE, RANDOM|2, HOLE, GRAS, GRAS},
       	{GRAS, GRAS, HOLE+1, HOLE+1, HOLE+1, HOLE+1, HOLE+1, HOLE+1, GRAS, GRAS, GRAS},
     
@@ -35,7 +35,7 @@ public class LevelBoard5 {
     	    };
 
     
-	public static final int[] shotLimits = { 
+	public static final int[] thresholds = { 
 			   3,
 			   4,
 			   5};
@@ -43,7 +43,7 @@ public class LevelBoard5 {
 	/**
 	 * Five entries here, where LevelBoard1 to LevelBoard4 have four.
 	 */
-	public static final int[] rewardIds = { 
+	public static final int[] counts = { 
 			   0,
 			   1, 
 			   2,
@@ -53,11 +53,11 @@ public class LevelBoard5 {
 	/**
 	 * Thresholds 4 and 8, lower than the 5 and 10 of earlier boards.
 	 */
-	public static final int[] scoreThresholds= { 
+	public static final int[] rowLimits= { 
 			 4,
 			 8};
 	
-	public static final int[] moveBonuses= { 
+	public static final int[] kinds= { 
 			   1,
 			   2,
 			   5};

@@ -24,7 +24,7 @@ public class LevelBoard6 {
      * changes the level. A diagonal of CORN3 runs from the top right toward the bottom, edged by
      * HOLE cells.
      */
-    public static final int[][] cellGrid = {
+    public static final int[][] layout = {
     	{0,1,RANDOM|0,RANDOM|1,RANDOM|2,RANDOM|3,2,CORN3,INDESTRUCTABLE,INDESTRUCTABLE,INDESTRUCTABLE},
     	{3,2,0,1,0,2,CORN3,3,INDESTRUCTABLE,INDESTRUCTABLE,INDESTRUCTABLE},
     	{INDESTRUCTABLE,2,3,0,2,0,CORN3,3,2,INDESTRUCTABLE,INDESTRUCTABLE},
@@ -50,26 +50,26 @@ public class LevelBoard6 {
     	};
 
     
-	public static final int[] shotLimits = { 
+	public static final int[] thresholds = { 
 			   3,
 			   4,
 			   5};
     
-	public static final int[] rewardIds = { 
+	public static final int[] counts = { 
 			   0,
 			   1, 
 			   2,
 			   3,
 			   4};
 	
-	public static final int[] scoreThresholds= { 
+	public static final int[] rowLimits= { 
 			 5,
 			 10};
 	
 	/**
 	 * Three entries, matching shotLimits.
 	 */
-	public static final int[] moveBonuses= { 
+	public static final int[] kinds= { 
 			   0,
 			   1,
 			   2};

@@ -19,7 +19,7 @@ public class LevelBoard7 {
      * The SUCK block is mirrored top to bottom around the row of SUCK|0, SUCK|4 and SUCK|2, so
      * edits should keep both halves equal.
      */
-    public static final int[][] cellGrid = {
+    public static final int[][] layout = {
     	{GRAS, GRAS,RANDOM|0, GRAS, GRAS, GRAS, GRAS, GRAS, RANDOM|0, GRAS, GRAS},
     	{GRAS, GRAS, GRAS,GRAS,RANDOM|2,RANDOM|3, GRAS,GRAS, GRAS, GRAS, GRAS},
     	{GRAS,GRAS,GRAS, GRAS, GRAS, GRAS, GRAS, GRAS, GRAS, GRAS, GRAS},
@@ -39,7 +39,7 @@ public class LevelBoard7 {
     	    {GRAS,GRAS,GRAS, GRAS, GRAS, GRAS, GRAS, GRAS, GRAS, GRAS, GRAS}};
 
     
-	public static final int[] shotLimits = { 
+	public static final int[] thresholds = { 
 			   3,
 			   4,
 			   5};
@@ -47,7 +47,7 @@ public class LevelBoard7 {
 	/**
 	 * Five entries, one more than LevelBoard1.
 	 */
-	public static final int[] rewardIds = { 
+	public static final int[] counts = { 
 			   0,
 			   1, 
 			   2,
@@ -57,11 +57,11 @@ public class LevelBoard7 {
 	/**
 	 * Thresholds 3 and 6.
 	 */
-	public static final int[] scoreThresholds= { 
+	public static final int[] rowLimits= { 
 			 3,
 			 6};
 	
-	public static final int[] moveBonuses= { 
+	public static final int[] kinds= { 
 			   0,
 			   1,
 			   2};

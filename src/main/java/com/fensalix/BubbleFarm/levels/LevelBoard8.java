@@ -19,7 +19,7 @@ public class LevelBoard8 {
      * RANDOM|0 is surrounded by SUCK|1 and SUCK|3 in the rows above and below. The lower block is
      * a cone of SUCK values 0 to 4 walled by INDESTRUCTABLE.
      */
-    public static final int[][] cellGrid = {
+    public static final int[][] layout = {
     	{GRAS, GRAS, GRAS, GRAS, GRAS, GRAS, GRAS, GRAS, GRAS, GRAS, GRAS},
     	{GRAS, GRAS, GRAS, GRAS, SUCK|3,SUCK|1, GRAS,GRAS, GRAS, GRAS, GRAS},
     	{GRAS,GRAS,GRAS, GRAS, SUCK|1,RANDOM|0, SUCK|3,GRAS, GRAS, GRAS, GRAS}, 
@@ -38,12 +38,12 @@ public class LevelBoard8 {
     	    };
 
     
-	public static final int[] shotLimits = { 
+	public static final int[] thresholds = { 
 			   3,
 			   4,
 			   5};
     
-	public static final int[] rewardIds = { 
+	public static final int[] counts = { 
 			   0,
 			   1, 
 			   2,
@@ -53,14 +53,14 @@ public class LevelBoard8 {
 	/**
 	 * Thresholds 4 and 8, the same as LevelBoard5.
 	 */
-	public static final int[] scoreThresholds= { 
+	public static final int[] rowLimits= { 
 			 4,
 			 8};
 	
 	/**
 	 * Three entries, matching shotLimits.
 	 */
-	public static final int[] moveBonuses= { 
+	public static final int[] kinds= { 
 			   1,
 			   2,
 			   5};

@@ -22,7 +22,7 @@ public class LevelBoard9 {
      * The SUCK rows cycle the values 0 to 4, each row shifted from the one above, and row 2 ends
      * in the raw literal 7.
      */
-    public static final int[][] cellGrid = {
+    public static final int[][] layout = {
     	{HOLE, INDESTRUCTABLE,INDESTRUCTABLE, INDESTRUCTABLE, INDESTRUCTABLE, INDESTRUCTABLE, INDESTRUCTABLE, INDESTRUCTABLE, INDESTRUCTABLE, INDESTRUCTABLE, INDESTRUCTABLE},
     	{HOLE, INDESTRUCTABLE, RANDOM | 1, INDESTRUCTABLE, RANDOM | 2, INDESTRUCTABLE, RANDOM | 3, INDESTRUCTABLE, RANDOM | 4, INDESTRUCTABLE, INDESTRUCTABLE},
     	{HOLE,HOLE,HOLE,HOLE,HOLE,HOLE,HOLE,HOLE,HOLE, HOLE, 7}, 
@@ -36,7 +36,7 @@ public class LevelBoard9 {
     };
 
     
-	public static final int[] shotLimits = { 
+	public static final int[] thresholds = { 
 			   3,
 			   4,
 			   5};
@@ -44,7 +44,7 @@ public class LevelBoard9 {
 	/**
 	 * Four entries, back to the count of LevelBoard1.
 	 */
-	public static final int[] rewardIds = { 
+	public static final int[] counts = { 
 			   0,
 			   1, 
 			   2,
@@ -53,11 +53,11 @@ public class LevelBoard9 {
 	/**
 	 * Thresholds 3 and 6, the same as LevelBoard7.
 	 */
-	public static final int[] scoreThresholds= { 
+	public static final int[] rowLimits= { 
 			 3,
 			 6};
 	
-	public static final int[] moveBonuses= { 
+	public static final int[] kinds= { 
 			   0,
 			   3,
 			   2};

@@ -4,16 +4,16 @@ package com.fensalix.BubbleFarm.levels;
  * This class combines 9, 13 and the 0x40000-based values in one grid.
  */
 public class LevelDataEight2 {
-    public static final int[] dimensions = {5, 10};
-    public static final int[] steps = {2, 5, 0};
-    public static final int[] weights = {0, 2, 3, 1};
-    public static final int[] modes = {3, 4, 5};
+    public static final int[] rowLimits = {5, 10};
+    public static final int[] kinds = {2, 5, 0};
+    public static final int[] counts = {0, 2, 3, 1};
+    public static final int[] thresholds = {3, 4, 5};
     /**
      * There are 17 rows of 11 entries. Row 0 uses 0x2000000-based values; every later row uses
      * 0x40000-based values, -1, 9, 10 and 13. Column 10 holds a value other than -1 only in rows
      * 2, 8 and 14.
      */
-    public static final int[][] grid = {
+    public static final int[][] layout = {
         {
             -1, 0x2000001, 0x2000002, 0x2000001, 0x2000002, 0x2000001, 0x2000000, 0x2000003, 0x2000000, 0x2000003,
             -1

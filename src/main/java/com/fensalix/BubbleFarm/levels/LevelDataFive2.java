@@ -5,15 +5,15 @@ package com.fensalix.BubbleFarm.levels;
  * 0x1000000-based. In all of them the low part stays between 0 and 4.
  */
 public class LevelDataFive2 {
-    public static final int[] dimensions = {5, 10};
-    public static final int[] steps = {2, 5, 0};
-    public static final int[] weights = {0, 2, 3, 1};
-    public static final int[] modes = {3, 4, 5};
+    public static final int[] rowLimits = {5, 10};
+    public static final int[] kinds = {2, 5, 0};
+    public static final int[] counts = {0, 2, 3, 1};
+    public static final int[] thresholds = {3, 4, 5};
     /**
      * There are 21 rows of 11 entries. In this class the 0x40000-based values sit only in columns
      * 1, 5 and 9 of rows 2, 6, 10, 14 and 18. The last row is filled entirely with 10.
      */
-    public static final int[][] grid = {
+    public static final int[][] layout = {
         {
             0x2000002, 0x2000000, 0x2000002, 0x2000000, 0x2000001, 0x2000000, 0x2000001, 0x2000000, 0x2000002, 10,
             0x2000002

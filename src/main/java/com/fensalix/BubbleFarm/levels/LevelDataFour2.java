@@ -5,15 +5,15 @@ package com.fensalix.BubbleFarm.levels;
  * several rows.
  */
 public class LevelDataFour2 {
-    public static final int[] dimensions = {5, 10};
-    public static final int[] steps = {2, 5, 0};
-    public static final int[] weights = {0, 2, 3, 1};
-    public static final int[] modes = {3, 4, 5};
+    public static final int[] rowLimits = {5, 10};
+    public static final int[] kinds = {2, 5, 0};
+    public static final int[] counts = {0, 2, 3, 1};
+    public static final int[] thresholds = {3, 4, 5};
     /**
      * There are 17 rows of 11 entries, fewer than most other levels, so code reading this grid has
      * to use its actual length rather than a fixed row count.
      */
-    public static final int[][] grid = {
+    public static final int[][] layout = {
         {
             -1, 0x2000002, 0x2000001, 0x2000003, 0x2000001, 0x2000003, 0x2000001, 0x2000003, 0x2000001, 0x2000000,
             -1

@@ -4,15 +4,15 @@ package com.fensalix.BubbleFarm.levels;
  * Dimensions differ from the earlier levels (6, 12).
  */
 public class LevelDataSeven2 {
-    public static final int[] dimensions = {6, 12};
-    public static final int[] steps = {2, 5, 0};
-    public static final int[] weights = {0, 2, 3, 1};
-    public static final int[] modes = {3, 4, 5};
+    public static final int[] rowLimits = {6, 12};
+    public static final int[] kinds = {2, 5, 0};
+    public static final int[] counts = {0, 2, 3, 1};
+    public static final int[] thresholds = {3, 4, 5};
     /**
      * There are 21 rows of 11 entries. Rows 4, 8, 12 and 16 alternate 9 and 10. In rows 2, 3, 7,
      * 11, 15 and 19 the odd columns hold 0x40000 plus each low part 0 to 4 exactly once.
      */
-    public static final int[][] grid = {
+    public static final int[][] layout = {
         {
             0x2000000, 0x2000002, 0x2000000, 0x2000002, 0x2000003, 0x2000002, 0x2000003, 0x2000001, 0x2000003, 0x2000001,
             0x2000003

@@ -4,15 +4,15 @@ package com.fensalix.BubbleFarm.levels;
  * The scalar arrays are the same as in LevelDataOne2; only the grid differs.
  */
 public class LevelDataThree2 {
-    public static final int[] dimensions = {5, 10};
-    public static final int[] steps = {2, 5, 0};
-    public static final int[] weights = {0, 2, 3, 1};
-    public static final int[] modes = {3, 4, 5};
+    public static final int[] rowLimits = {5, 10};
+    public static final int[] kinds = {2, 5, 0};
+    public static final int[] counts = {0, 2, 3, 1};
+    public static final int[] thresholds = {3, 4, 5};
     /**
      * There are 19 rows of 11 entries. Only row 0 and the first half of row 1 use 0x2000000-based
      * values; the rows below use 0x1000000-based values, -1 and 10.
      */
-    public static final int[][] grid = {
+    public static final int[][] layout = {
         {
             -1, -1, 0x2000002, 0x2000000, 0x2000000, 0x2000001, 0x2000000, 0x2000002, 0x2000002, 0x2000000,
             -1

@@ -5,15 +5,15 @@ package com.fensalix.BubbleFarm.levels;
  * class has 0x1000001 or 0x1000003.
  */
 public class LevelDataTwo2 {
-    public static final int[] dimensions = {5, 10};
-    public static final int[] steps = {2, 5, 0};
-    public static final int[] weights = {0, 2, 3, 1};
-    public static final int[] modes = {3, 4, 5};
+    public static final int[] rowLimits = {5, 10};
+    public static final int[] kinds = {2, 5, 0};
+    public static final int[] counts = {0, 2, 3, 1};
+    public static final int[] thresholds = {3, 4, 5};
     /**
      * There are 19 rows of 11 entries. Each left half (columns 0 to 4) mirrors its right half
      * (columns 6 to 10) in shape. Row 0 and row 18 are identical.
      */
-    public static final int[][] grid = {
+    public static final int[][] layout = {
         {
             0x1000003, 10, 10, -1, -1, -1, 0x1000001, 10, 10, -1,
             -1

@@ -5,19 +5,19 @@ public class LevelMapEight {
     /**
      * Two values, 5 and 10.
      */
-    public static final int[] bounds = {5,10};
-    public static final int[] firstTypes = new int[] {2,5,0};
-    public static final int[] secondTypes = new int[] {0,1,2,3,4};
+    public static final int[] rowLimits = {5,10};
+    public static final int[] kinds = new int[] {2,5,0};
+    public static final int[] counts = new int[] {0,1,2,3,4};
     /**
      * These values are 6, 8 and 4. Every other level uses 3, 4 and 5 here.
      */
-    public static final int[] thirdTypes = new int[] {6,8,4};
+    public static final int[] thresholds = new int[] {6,8,4};
 
     /**
      * There are 16 rows of 11 cells. Most cells carry the 0x20000 bit with a low value from 0 to
      * 4. Cells written as n|0x2000000 equal 0x200000n; for example, 3|0x2000000 is 0x2000003.
      */
-    public static final int grid[][] = new int[][] {
+    public static final int layout[][] = new int[][] {
             {-1,-1,0x20003,0x20001,0x20002,0x20001,9,0x20002,0x20003,0x20001,0x20002},
             {-1,0x20003,2|0x2000000,0|0x2000000,0x20002,-1,0x20002,1|0x2000000,3|0x2000000,0x20001,-1},
             {-1,0x20001,2|0x2000000,0|0x2000000,0x20001,-1,0x20000,1|0x2000000,3|0x2000000,0x20000,-1},

@@ -5,20 +5,20 @@ public class LevelMapFive2 {
     /**
      * Two values, 6 and 12.
      */
-    public static final int[] bounds = {6,12};
-    public static final int[] firstTypes = new int[] {2,5,0};
+    public static final int[] rowLimits = {6,12};
+    public static final int[] kinds = new int[] {2,5,0};
     /**
      * This holds the same four values as LevelMapOne2, in a different order. Any code that picks
      * by index would see a different sequence.
      */
-    public static final int[] secondTypes = new int[] {0,2,3,1};
-    public static final int[] thirdTypes = new int[] {3,4,5};
+    public static final int[] counts = new int[] {0,2,3,1};
+    public static final int[] thresholds = new int[] {3,4,5};
 
     /**
      * There are 30 rows of 11 cells. Two flag values appear here: 0x2000000 in the first rows and
      * 0x1000000 further down. Both combine with low values 0 to 4.
      */
-    public static final int grid[][] = new int[][] {
+    public static final int layout[][] = new int[][] {
             {-1,-1,-1,10,10,0x2000001,0x2000001,10,10,-1,-1},
             {-1,-1,-1,10,0x2000004,0x2000002,0x2000004,10,-1,-1,-1},
             {-1,-1,-1,-1,10,0x2000003,0x2000003,10,-1,-1,-1},

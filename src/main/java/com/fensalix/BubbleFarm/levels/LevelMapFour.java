@@ -38,10 +38,10 @@ public class LevelMapFour {
     /**
      * The second entry, 12, is the largest among these levels and is shared with level five.
      */
-    public static final int[] limits = {5, 12};
-    public static final int[] startIndices = {2, 5, 0};
+    public static final int[] rowLimits = {5, 12};
+    public static final int[] kinds = {2, 5, 0};
 
-    public static final int[] tileTypes = {0, 1, 2, 3, 4,};
-    public static final int[] matchSizes = {3, 4, 5};
+    public static final int[] counts = {0, 1, 2, 3, 4,};
+    public static final int[] thresholds = {3, 4, 5};
 
 }

@@ -34,13 +34,13 @@ public class LevelMapOne {
     /**
      * final fixes only the array reference; any code can still overwrite the elements.
      */
-    public static final int[] limits = {5, 10};
-    public static final int[] startIndices = {2, 5, 0};
+    public static final int[] rowLimits = {5, 10};
+    public static final int[] kinds = {2, 5, 0};
 
     /**
      * The trailing comma adds no element, so this holds five values, 0 through 4.
      */
-    public static final int[] tileTypes = {0, 1, 2, 3, 4,};
-    public static final int[] matchSizes = {3, 4, 5};
+    public static final int[] counts = {0, 1, 2, 3, 4,};
+    public static final int[] thresholds = {3, 4, 5};
 
 }

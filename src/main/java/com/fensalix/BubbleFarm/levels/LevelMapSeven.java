@@ -5,17 +5,17 @@ public class LevelMapSeven {
     /**
      * Two values, 5 and 10.
      */
-    public static final int[] bounds = {5,10};
-    public static final int[] firstTypes = new int[] {2,5,0};
-    public static final int[] secondTypes = new int[] {0,2,3,1};
-    public static final int[] thirdTypes = new int[] {3,4,5};
+    public static final int[] rowLimits = {5,10};
+    public static final int[] kinds = new int[] {2,5,0};
+    public static final int[] counts = new int[] {0,2,3,1};
+    public static final int[] thresholds = new int[] {3,4,5};
 
     /**
      * There are 27 rows of 11 cells. This grid mixes three flag bases: 0x2000000, 0x1000000 and
      * 0x20000. 0x20000 is a much smaller bit, so 0x20003 and 0x2000003 are different values even
      * though both end in 3. The blank line before the closing brace adds no row.
      */
-    public static final int grid[][] = new int[][] {{-1,-1,-1,0x2000002,0x2000000,-1,0x2000002,0x2000001,-1,-1,-1},
+    public static final int layout[][] = new int[][] {{-1,-1,-1,0x2000002,0x2000000,-1,0x2000002,0x2000001,-1,-1,-1},
             {-1,-1,0x2000000,0x20000,0x2000002,0x2000001,0x20002,0x2000002,-1,-1,-1},
             {10,10,10,0x2000002,0x20003,0x20002,0x20000,0x2000001,10,10,10},
             {10,0x20003,10,0x20001,0x20003,0x20000,0x20000,10,0x20003,10,-1},

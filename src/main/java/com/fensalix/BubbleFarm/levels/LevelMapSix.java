@@ -29,10 +29,10 @@ public class LevelMapSix {
 
 
 
-    public static final int[] limits = {5, 10};
-    public static final int[] startIndices = {2, 5, 0};
+    public static final int[] rowLimits = {5, 10};
+    public static final int[] kinds = {2, 5, 0};
 
-    public static final int[] tileTypes = {0, 1, 2, 3,};
-    public static final int[] matchSizes = {3, 4, 5};
+    public static final int[] counts = {0, 1, 2, 3,};
+    public static final int[] thresholds = {3, 4, 5};
 
 }

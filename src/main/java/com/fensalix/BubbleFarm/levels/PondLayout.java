@@ -5,16 +5,16 @@ public class PondLayout {
 	/**
 	 * Same bounds as MeadowLayout: 5 and 10.
 	 */
-	public static final int[] bounds = { 5, 10 };
-	public static final int[] stageIds = { 0, 1, 2 };
-	public static final int[] phaseIds = { 0, 1, 2, 3 };
-	public static final int[] kindIds = { 3, 4, 5 };
+	public static final int[] rowLimits = { 5, 10 };
+	public static final int[] kinds = { 0, 1, 2 };
+	public static final int[] counts = { 0, 1, 2, 3 };
+	public static final int[] thresholds = { 3, 4, 5 };
 
 	/**
 	 * Ten rows of 11 entries. This is the only layout here that uses values from 16777216 to
 	 * 16777219, alongside 33554432 to 33554435.
 	 */
-	public static final int[][] cells = {
+	public static final int[][] layout = {
 		{ -1, 33554435, 33554435, 33554435, 33554433, 33554433, 33554433, 33554435, 33554435, 33554435, -1 },
 		{ 16777217, 16777217, 16777217, 13, 16777216, 16777216, 13, 16777218, 16777218, 16777218, -1 },
 		{ 33554434, 33554434, 33554434, 33554434, 13, 16777216, 13, 33554432, 33554432, 33554432, 33554432 },

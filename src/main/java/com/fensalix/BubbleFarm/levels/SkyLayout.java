@@ -5,16 +5,16 @@ public class SkyLayout {
 	/**
 	 * The first bound is below the second: 5 against 11.
 	 */
-	public static final int[] bounds = { 5, 11 };
-	public static final int[] stageIds = { 0, 1, 2 };
-	public static final int[] phaseIds = { 0, 1, 2, 3 };
-	public static final int[] kindIds = { 3, 4, 5 };
+	public static final int[] rowLimits = { 5, 11 };
+	public static final int[] kinds = { 0, 1, 2 };
+	public static final int[] counts = { 0, 1, 2, 3 };
+	public static final int[] thresholds = { 3, 4, 5 };
 
 	/**
 	 * Nine rows of 11 entries. Several rows end in -1, so a row's effective width can differ from
 	 * its array length.
 	 */
-	public static final int[][] cells = {
+	public static final int[][] layout = {
 		{ 13, 33554432, 524288, 33554432, 524288, 33554432, 524288, 33554432, 524288, 13, -1 },
 		{ 13, 33554433, 524289, 33554433, 524289, 33554433, 524289, 33554433, 524289, 13, -1 },
 		{ -1, 13, 33554434, 524290, 33554434, 524290, 33554434, 524290, 33554434, 524290, 13 },

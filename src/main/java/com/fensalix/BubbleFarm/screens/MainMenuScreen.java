@@ -189,7 +189,7 @@ public class MainMenuScreen
   }
 
   @Override
-  public boolean onTouchEvent(MotionEvent event)
+  public boolean onTouch(MotionEvent event)
   {
     boolean handled = false;
     synchronized (this)
@@ -228,7 +228,7 @@ public class MainMenuScreen
   }
 
   @Override
-  public boolean onBackKey(int keyCode, KeyEvent event)
+  public boolean onKeyUp(int keyCode, KeyEvent event)
   {
     synchronized (this)
     {

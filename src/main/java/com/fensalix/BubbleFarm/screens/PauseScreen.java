@@ -193,7 +193,7 @@ public class PauseScreen
   }
 
   @Override
-  public boolean onTouchEvent(MotionEvent event)
+  public boolean onTouch(MotionEvent event)
   {
     boolean handled = false;
     synchronized (this)
@@ -225,7 +225,7 @@ public class PauseScreen
   }
 
   @Override
-  public boolean onBackKey(int keyCode, KeyEvent event)
+  public boolean onKeyUp(int keyCode, KeyEvent event)
   {
     boolean handled = true;
     synchronized (this)

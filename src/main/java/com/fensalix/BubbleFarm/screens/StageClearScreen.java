@@ -284,7 +284,7 @@ public class StageClearScreen
   }
 
   @Override
-  public boolean onTouchEvent(MotionEvent event)
+  public boolean onTouch(MotionEvent event)
   {
     boolean handled = false;
     synchronized (this)
@@ -316,7 +316,7 @@ public class StageClearScreen
   }
 
   @Override
-  public boolean onBackKey(int keyCode, KeyEvent event)
+  public boolean onKeyUp(int keyCode, KeyEvent event)
   {
     boolean handled = true;
     synchronized (this)

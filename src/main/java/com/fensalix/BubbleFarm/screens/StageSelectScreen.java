@@ -423,7 +423,7 @@ public class StageSelectScreen implements GameScreen, TransitionListener {
 			if (this.nextScene == 0) {
 				GameScene.game.switchTo(1);
 			} else {
-				GameState.selectedLevel = 0;
+				GameState.shotsFired = 0;
 				GameScene.game.switchTo(4);
 			}
 		}

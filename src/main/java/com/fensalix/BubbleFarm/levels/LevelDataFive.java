@@ -1,0 +1,3 @@
+package com.fensalix.BubbleFarm.levels;
+
+public class LevelDataFive extends PlaceholderLevel {}

@@ -1,0 +1,3 @@
+package com.fensalix.BubbleFarm.levels;
+
+public class LevelDataTwo extends PlaceholderLevel {}

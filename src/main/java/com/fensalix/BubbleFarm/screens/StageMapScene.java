@@ -1,0 +1,31 @@
+package com.fensalix.BubbleFarm.screens;
+
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+
+import com.fensalix.BubbleFarm.core.GameScreen;
+
+// TEMPORARY SKELETON
+public class StageMapScene implements GameScreen {
+   public void enter() {
+   }
+
+   @Override
+   public void update(float delta) {
+   }
+
+   @Override
+   public boolean onKeyDown(int keyCode, KeyEvent event) {
+      return false;
+   }
+
+   @Override
+   public boolean onTouch(MotionEvent event) {
+      return false;
+   }
+
+   @Override
+   public boolean onKeyUp(int keyCode, KeyEvent event) {
+      return false;
+   }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the engine's pixel blending modes.
+package com.rabbit.gbd.graphics;
+
+public enum Blending {
+    None,
+    SourceOver
+}
