@@ -24,12 +24,15 @@ public class Renderer {
         public final float x;
         public final float y;
         public final int layer;
+        /** The red part of the tint: below 1 where the sprite is greyed. */
+        public final float tint;
 
-        Sprite(int frame, float x, float y, int layer) {
+        Sprite(int frame, float x, float y, int layer, float tint) {
             this.frame = frame;
             this.x = x;
             this.y = y;
             this.layer = layer;
+            this.tint = tint;
         }
     }
 
@@ -94,12 +97,12 @@ public class Renderer {
     }
 
     public void drawSprite(int frame, float x, float y, int layer) {
-        drawn.add(new Sprite(frame, x, y, layer));
+        drawn.add(new Sprite(frame, x, y, layer, 1.0f));
     }
 
     public void drawSprite(int frame, float x, float y, int layer, float r, float g, float b, float a,
             float scaleX, float scaleY, float rotation, boolean flipX, boolean flipY) {
-        drawSprite(frame, x, y, layer);
+        drawn.add(new Sprite(frame, x, y, layer, r));
     }
 
     public void drawSpriteAt(int frame, float x, float y, int layer) {
@@ -112,12 +115,12 @@ public class Renderer {
 
     public void drawSpriteTransformed(int frame, float x, float y, int layer, float r, float g, float b, float a,
             float scaleX, float scaleY, float rotation, boolean flipX, boolean flipY) {
-        drawSprite(frame, x, y, layer);
+        drawSprite(frame, x, y, layer, r, g, b, a, scaleX, scaleY, rotation, flipX, flipY);
     }
 
     public void drawSpriteTinted(int frame, float x, float y, int layer, float r, float g, float b, float a,
             float scaleX, float scaleY, float rotation, boolean flipX, boolean flipY) {
-        drawSprite(frame, x, y, layer);
+        drawSprite(frame, x, y, layer, r, g, b, a, scaleX, scaleY, rotation, flipX, flipY);
     }
 
     /** True when (x, y) lies in the sprite's box centred on (px, py), widened by the margins. */

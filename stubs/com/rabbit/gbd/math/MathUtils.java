@@ -4,7 +4,7 @@ package com.rabbit.gbd.math;
 import java.util.Random;
 
 public class MathUtils {
-    public static final Random random = new Random();
+    public static Random random = new Random();
 
     public static float randomFloat(float min, float max) {
         return min + random.nextFloat() * (max - min);

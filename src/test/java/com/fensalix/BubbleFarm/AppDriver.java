@@ -11,16 +11,59 @@ import android.view.MotionEvent;
 
 import com.rabbit.gbd.Engine;
 import com.rabbit.gbd.Renderer;
+import com.rabbit.gbd.math.MathUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.Random;
 
 /** Starts main under Robolectric and plays it as a player would: frames, taps and the back key. */
 public class AppDriver {
     public final ActivityController<main> controller = Robolectric.buildActivity(main.class).setup();
     public final main activity = controller.get();
+
+    public AppDriver() {
+        MathUtils.random = new Random();
+    }
+
+    /** From now on the random picks are these, the last one repeated: colour i of the level's colours. */
+    public void colours(int... picks) {
+        MathUtils.random = new Random() {
+            private int next;
+
+            @Override
+            public int nextInt(int bound) {
+                return picks[Math.min(next++, picks.length - 1)] % bound;
+            }
+        };
+    }
+
+    /** From the main menu through the carousel and the map of stage 0 into one of its levels. */
+    public void toLevel(int level) {
+        tap(376, 350);
+        tap(240, 322);
+        seconds(1);
+        tap(MAP_X[level % 4], MAP_Y[level / 4]);
+        seconds(0.5f);
+    }
+
+    public int count(int frame) {
+        int count = 0;
+        for (Renderer.Sprite sprite : Engine.graphics.drawn)
+            if (sprite.frame == frame)
+                count++;
+        return count;
+    }
+
+    /** True when the frame is drawn at (x, y). */
+    public boolean shows(int frame, float x, float y) {
+        for (Renderer.Sprite sprite : Engine.graphics.drawn)
+            if (sprite.frame == frame && sprite.x == x && sprite.y == y)
+                return true;
+        return false;
+    }
 
     public void frames(int count) {
         for (int i = 0; i < count; i++)
@@ -58,16 +101,16 @@ public class AppDriver {
         event.recycle();
     }
 
-    /** A tap on the virtual 480 x 800 screen, then time for the press animation and what follows. */
+    /** A tap on the virtual 480 x 800 screen, then a second for the press animation and what follows. */
     public void tap(float x, float y) {
         touch(MotionEvent.ACTION_DOWN, x, y);
         touch(MotionEvent.ACTION_UP, x, y);
-        seconds(0.6f);
+        seconds(1);
     }
 
     public void back() {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        seconds(0.6f);
+        seconds(1);
     }
 }

@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.fensalix.BubbleFarm.effects.GameState;
 import com.rabbit.gbd.Engine;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.file.Files;
 
 /** The start: main runs the splash and reaches the main menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,5 +27,18 @@ public class StartTest {
         assertEquals("audio/bgm_game01.mp3", Engine.audio.music.get(0));
         System.out.println("Started: the splash showed for 5 s, then the main menu with its buttons "
             + "(frames 277, 279, 282, 283) and the music " + Engine.audio.music.get(0));
+    }
+
+    @Test
+    public void firstStartWritesTheSaveFileAndTheNextStartReadsItBack() throws Exception {
+        AppDriver app = new AppDriver().toMenu();
+        File file = app.activity.getFileStreamPath("BubbleFarm.ini");
+        assertEquals(1957, file.length());
+        app.tap(360, 670);
+        assertEquals("the sound setting is saved off", 0, Files.readAllBytes(file.toPath())[4]);
+
+        new AppDriver().frames(2);
+        assertEquals("the second start reads it back", 0, GameState.sfxOn);
+        assertEquals(1, GameState.musicOn);
     }
 }

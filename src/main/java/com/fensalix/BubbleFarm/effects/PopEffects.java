@@ -103,7 +103,7 @@ public class PopEffects {
      * Used while GameState.lives is 0 and indexed by the low 16 bits of a type; a -1 entry must
      * never be selected for drawing.
      */
-    private static final int[] bubbleSprites = {
+    static final int[] bubbleSprites = {
         381, 382, 383, 384, 385, 386, 387, 182, 503, 175, 169, -1, -1, 42, 42, 175, 426, 426, 426
     };
 
@@ -149,7 +149,7 @@ public class PopEffects {
     /**
      * Indexed by GameState.turnCount, which therefore has to stay within 0..5.
      */
-    private static final int[] levelSprites = {
+    static final int[] levelSprites = {
         730, 730, 730, 730, 730, 730
     };
 
