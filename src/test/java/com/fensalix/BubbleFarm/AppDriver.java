@@ -45,7 +45,7 @@ public class AppDriver {
         tap(376, 350);
         tap(240, 322);
         seconds(1);
-        tap(MAP_X[level % 4], MAP_Y[level / 4]);
+        tap(90 + level % 4 * 100, 64 + level / 4 * 76);
         seconds(0.5f);
     }
 

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.MoreGames.API.MoreGamesApi;
 import com.fensalix.BubbleFarm.effects.GameState;
+import com.rabbit.gbd.Engine;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LevelTest {
     // Frames: 381 + colour is a bubble, 730 marks a target, 719 to 721 the dialog's buttons,
-    // 336 the stage-clear panel, 272 the pause panel.
+    // 336 the stage-clear panel, 343 its next button, 272 the pause panel.
 
     /** Shot 1 (colour 2) from the right pops row 4 and drops the colour 0 targets below it. */
     private static void popRowFour(AppDriver app) {
@@ -77,7 +79,8 @@ public class LevelTest {
         app.tap(240, 493);
         assertEquals(0, GameState.difficulty);
         assertFalse(app.shows(720));
-        assertFalse("the stage-clear overlay stays shut", app.shows(336));
+        assertTrue("then the level-lost overlay: retry and map", app.shows(342) && app.shows(341));
+        assertFalse("not the stage-clear overlay's next", app.shows(343));
     }
 
     @Test
@@ -95,7 +98,7 @@ public class LevelTest {
     @Test
     public void twoStarsAtExactlyTheLowerLimit() throws Exception {
         AppDriver app = new AppDriver().toMenu();
-        app.colours(3, 3, 3, 3, 3, 3, 3, 3, 3, 3, 2, 1, 3);
+        app.colours(3, 3, 3, 3, 3, 3, 3, 3, 3, 2, 1, 3);
         app.toLevel(0);
         // Nine shots of colour 3 into the empty corner at the top left waste shots and pop only
         // each other; then two shots win with 4 left.
@@ -127,5 +130,34 @@ public class LevelTest {
         app.seconds(1);
         assertEquals("restart plays the level again", 0, GameState.yCursor);
         assertEquals(6, app.count(730));
+    }
+
+    @Test
+    public void overlaysOpenedByTheProgramDoWhatTheirButtonsSay() throws Exception {
+        AppDriver app = new AppDriver().toMenu();
+        app.colours(2, 1, 3);
+        app.toLevel(1);
+        int exits = MoreGamesApi.exits;
+        GameState.soundLevel = 1;
+        GameScene.game.switchOverlay(3);
+        app.seconds(0.5f);
+        app.tap(100, 493);
+        assertEquals(1, GameState.difficulty);
+        assertEquals(exits + 1, MoreGamesApi.exits);
+        assertTrue("the dialog leads to the stage-clear overlay", app.shows(343));
+
+        popRowFour(app);
+        assertEquals("the level stays frozen under the overlay", 0, GameState.yCursor);
+        app.tap(150, 598);
+        assertFalse("replay closes it", app.shows(343));
+        assertEquals("and plays the same level", 1, GameState.shotsFired);
+
+        app.back();
+        app.tap(293, 545);
+        assertEquals(0, GameState.musicOn);
+        app.tap(238, 448);
+        app.seconds(1);
+        assertTrue("the map", app.shows(756));
+        assertEquals("music stays off", null, Engine.audio.music.get(0));
     }
 }

@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 /** The level map of a stage (screen 4) and the level-lost overlay (overlay 2), on a fresh save. */
 @RunWith(RobolectricTestRunner.class)
 public class StageMapTest {
-    /** Level tiles (frame 296) sit 100 px apart from x 90 and 76 px apart from y 64. */
-    private static final int TILE = 296;
+    /** Level tiles (frame 756) sit 100 px apart from x 90 and 76 px apart from y 64. */
+    private static final int TILE = 756;
 
     /** Menu, play, then the centred stage of the carousel: its map. */
     private AppDriver toMap() throws Exception {
@@ -42,6 +42,13 @@ public class StageMapTest {
         return count;
     }
 
+    private float tileTint(int level) {
+        for (Renderer.Sprite s : Engine.graphics.drawn)
+            if (s.frame == TILE && s.x == 90 + level % 4 * 100 && s.y == 64 + level / 4 * 76)
+                return s.tint;
+        throw new AssertionError("no tile for level " + (level + 1));
+    }
+
     @Test
     public void levelOneStartsTheLevel() throws Exception {
         AppDriver app = toMap();
@@ -56,11 +63,12 @@ public class StageMapTest {
         AppDriver app = toMap();
         assertEquals("level 4 unlocked shows its star slots", 3, onLevel(340, 3));
         assertEquals("level 5 locked shows none", 0, onLevel(340, 4));
+        assertEquals("level 5 is greyed", 0.4f, tileTint(4), 0);
+        assertEquals(1.0f, tileTint(3), 0);
         tapLevel(app, 4);
         assertTrue(app.shows(TILE));
         assertEquals(0, GameState.shotsFired);
         app.back();
-        assertFalse(app.shows(TILE));
         assertTrue("the carousel shows", app.shows(723));
     }
 

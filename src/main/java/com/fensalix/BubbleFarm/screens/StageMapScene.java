@@ -20,7 +20,7 @@ public class StageMapScene
   implements GameScreen, FadeListener
 {
   private static final int[] numberFrames = { 297, 298, 299, 300, 301, 302, 303, 304, 305, 306 };
-  private static final int levelFrame = 296;
+  private static final int levelFrame = 756;
   private static final int levelHoverFrame = 344;
   /** selected holds a level index 0 to 31, or BACK for the back button and key. */
   private static final int BACK = 32;
