@@ -25,8 +25,11 @@ public class StartTest {
         assertFalse(app.shows(277));
         app.toMenu();
         assertEquals("audio/bgm_game01.mp3", Engine.audio.music.get(0));
-        System.out.println("Started: the splash showed for 5 s, then the main menu with its buttons "
-            + "(frames 277, 279, 282, 283) and the music " + Engine.audio.music.get(0));
+        StringBuilder shown = new StringBuilder();
+        for (com.rabbit.gbd.Renderer.Sprite sprite : Engine.graphics.drawn)
+            shown.append(' ').append(sprite.frame).append('@').append((int) sprite.x).append(',').append((int) sprite.y);
+        System.out.println("Started: after the splash the main menu draws" + shown + "; background layer 0 visible: "
+            + Engine.graphics.layers.get(0).visible + "; music: " + Engine.audio.music.get(0));
     }
 
     @Test
