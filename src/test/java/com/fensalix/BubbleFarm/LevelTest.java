@@ -120,6 +120,7 @@ public class LevelTest {
         popRowFour(app);
         app.back();
         assertTrue(app.shows(272));
+        assertTrue("sound on the left and music on the right, as on the main menu", app.shows(282, 181, 545) && app.shows(283, 293, 545));
         app.tap(238, 250);
         assertFalse(app.shows(272));
         assertEquals(1300, GameState.yCursor);

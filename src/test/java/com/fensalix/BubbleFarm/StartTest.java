@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Build;
+
 import com.fensalix.BubbleFarm.effects.GameState;
 import com.rabbit.gbd.Engine;
 
@@ -37,11 +39,24 @@ public class StartTest {
         AppDriver app = new AppDriver().toMenu();
         File file = app.activity.getFileStreamPath("BubbleFarm.ini");
         assertEquals(1957, file.length());
+        // Stage 0's last level and stage 1's first, a best score and coins past one signed byte.
+        GameState.boardStates[0][31] = 3;
+        GameState.boardColors[0][31] = 2000;
+        GameState.boardBubbles[1][0] = 1;
+        GameState.bestScore = 200;
+        GameState.coins = 200;
+        // Platforms from N on refuse world-readable files to apps that target them.
+        app.activity.getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N;
         app.tap(360, 670);
         assertEquals("the sound setting is saved off", 0, Files.readAllBytes(file.toPath())[4]);
 
         new AppDriver().frames(2);
         assertEquals("the second start reads it back", 0, GameState.sfxOn);
         assertEquals(1, GameState.musicOn);
+        assertEquals(3, GameState.boardStates[0][31]);
+        assertEquals(2000, GameState.boardColors[0][31]);
+        assertEquals(1, GameState.boardBubbles[1][0]);
+        assertEquals(200, GameState.bestScore);
+        assertEquals(200, GameState.coins);
     }
 }

@@ -87,8 +87,8 @@ public class FileStore {
       boolean opened = true;
 
       try {
-         // Mode 1 is Context.MODE_WORLD_READABLE, and the file is truncated on open.
-         FileOutputStream fileStream = context.openFileOutput(fileName, 1);
+         // The file is private to the app and truncated on open.
+         FileOutputStream fileStream = context.openFileOutput(fileName, Context.MODE_PRIVATE);
          BufferedOutputStream bufferedStream = new BufferedOutputStream(fileStream);
          this.output = new DataOutputStream(bufferedStream);
       } catch (FileNotFoundException e) {

@@ -66,10 +66,13 @@ public class ProjectileSet {
    }
 
    /**
-    * Slots are filled in order and count only goes back to 0 in reset, so more than 50 launches
-    * before a reset overflow the arrays.
+    * Takes the first slot whose projectile has landed; with all 50 in flight the last one is
+    * replaced.
     */
    public void launch(float x, float y, int type) {
+      for(this.count = 0; this.count < 49 && this.active[this.count]; ++this.count) {
+      }
+
       this.startX[this.count] = x;
       this.currentX[this.count] = x;
       this.currentY[this.count] = y;

@@ -98,16 +98,13 @@ public class SaveData {
          this.buffer[1609 + row] = (byte)GameState.queueColors[row];
 
          for(int col = 0; col < 32; ++col) {
-            // Rows step by 30 while columns run to 31, so the last two columns of a row share
-            // bytes with the next row; the grids also overlap each other: 1285 + 9*30 + 31 goes
-            // past 1605.
-            this.buffer[1619 + row * 30 + col] = (byte)GameState.boardBubbles[row][col];
-            this.buffer[1285 + row * 30 + col] = (byte)GameState.boardStates[row][col];
+            this.buffer[1619 + row * 32 + col] = (byte)GameState.boardBubbles[row][col];
+            this.buffer[1285 + row * 32 + col] = (byte)GameState.boardStates[row][col];
             // Colors take 4 bytes each starting at offset 5.
-            this.buffer[5 + row * 30 * 4 + col * 4 + 0] = (byte)(GameState.boardColors[row][col] >> 0 & 255);
-            this.buffer[5 + row * 30 * 4 + col * 4 + 1] = (byte)(GameState.boardColors[row][col] >> 8 & 255);
-            this.buffer[5 + row * 30 * 4 + col * 4 + 2] = (byte)(GameState.boardColors[row][col] >> 16 & 255);
-            this.buffer[5 + row * 30 * 4 + col * 4 + 3] = (byte)(GameState.boardColors[row][col] >> 24 & 255);
+            this.buffer[5 + row * 32 * 4 + col * 4 + 0] = (byte)(GameState.boardColors[row][col] >> 0 & 255);
+            this.buffer[5 + row * 32 * 4 + col * 4 + 1] = (byte)(GameState.boardColors[row][col] >> 8 & 255);
+            this.buffer[5 + row * 32 * 4 + col * 4 + 2] = (byte)(GameState.boardColors[row][col] >> 16 & 255);
+            this.buffer[5 + row * 32 * 4 + col * 4 + 3] = (byte)(GameState.boardColors[row][col] >> 24 & 255);
          }
       }
 
@@ -119,8 +116,8 @@ public class SaveData {
       GameState.musicOn = this.buffer[3];
       GameState.sfxOn = this.buffer[4];
       GameState.difficulty = this.buffer[2];
-      GameState.bestScore = this.buffer[1943];
-      GameState.coins = this.buffer[1944];
+      GameState.bestScore = this.buffer[1943] & 255;
+      GameState.coins = this.buffer[1944] & 255;
       GameState.combo = this.buffer[1945];
       GameState.maxCombo = this.buffer[1946];
       GameState.totalBubbles = (this.buffer[1939] & 255) << 0 | (this.buffer[1940] & 255) << 8 | (this.buffer[1941] & 255) << 16 | (this.buffer[1942] & 255) << 24;
@@ -130,11 +127,11 @@ public class SaveData {
          GameState.queueColors[row] = this.buffer[1609 + row];
 
          for(int col = 0; col < 32; ++col) {
-            GameState.boardBubbles[row][col] = this.buffer[1619 + row * 30 + col];
-            GameState.boardStates[row][col] = this.buffer[1285 + row * 30 + col];
+            GameState.boardBubbles[row][col] = this.buffer[1619 + row * 32 + col];
+            GameState.boardStates[row][col] = this.buffer[1285 + row * 32 + col];
             // Bytes are masked with 255 before shifting so sign extension does not spread into
             // higher bits.
-            GameState.boardColors[row][col] = (this.buffer[5 + row * 30 * 4 + col * 4 + 0] & 255) << 0 | (this.buffer[5 + row * 30 * 4 + col * 4 + 1] & 255) << 8 | (this.buffer[5 + row * 30 * 4 + col * 4 + 2] & 255) << 16 | (this.buffer[5 + row * 30 * 4 + col * 4 + 3] & 255) << 24;
+            GameState.boardColors[row][col] = (this.buffer[5 + row * 32 * 4 + col * 4 + 0] & 255) << 0 | (this.buffer[5 + row * 32 * 4 + col * 4 + 1] & 255) << 8 | (this.buffer[5 + row * 32 * 4 + col * 4 + 2] & 255) << 16 | (this.buffer[5 + row * 32 * 4 + col * 4 + 3] & 255) << 24;
          }
       }
 

@@ -22,8 +22,8 @@ public class PauseScreen
    * Entry 5 has frame -1, so it draws nothing and can only be reached by touch through its hit
    * box.
    */
-  private static final int[] buttonFrames = { 273, 274, 275, 283, 282, -1 };
-  private static final int[] buttonFramesAlt = { 273, 274, 275, 286, 285, -1 };
+  private static final int[] buttonFrames = { 273, 274, 275, 282, 283, -1 };
+  private static final int[] buttonFramesAlt = { 273, 274, 275, 285, 286, -1 };
   private static final int[] highlightFrames = { 280, 280, 280, 284, 284, -1 };
   private static final int[] buttonXs = { 238, 238, 238, 181, 293, 240 };
   private static final int[] buttonYs = { 250, 348, 448, 545, 545, 544 };

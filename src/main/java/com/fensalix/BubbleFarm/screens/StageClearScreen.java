@@ -323,9 +323,9 @@ public class StageClearScreen
     {
       if (keyCode == 4)
       {
-        if (this.ready)
+        if ((this.selected == -1) && (this.ready))
         {
-          // Back behaves like a tap on button 2, once the panel is ready.
+          // Back behaves like a tap on button 2, once the panel is ready and no press is running.
           this.selected = 2;
           if (GameState.sfxOn == 1)
             Engine.audio.playSound(3, 5);

@@ -298,7 +298,7 @@ public class StageSelectScreen implements GameScreen, TransitionListener {
 	}
 
 	@Override
-	public void update(float delta) {
+	public synchronized void update(float delta) {
 		drawStages(delta);
 		updateScroll(delta);
 	}
