@@ -21,15 +21,15 @@ public class GameScene implements f {
 
     public GameScene() {
         game = new SceneManager();
-        GameState.volume = 0.0f;
+        GameState.elapsedTime = 0.0f;
     }
 
     @Override
     public void a() {
-        // GameState.volume gathers the uncapped delta, so it tracks real elapsed time even when
+        // GameState.elapsedTime gathers the uncapped delta, so it tracks real elapsed time even when
         // the step handed on below is clamped.
         float deltaTime = h.a();
-        GameState.volume += deltaTime;
+        GameState.elapsedTime += deltaTime;
         // Cap the frame step at 1/30 s
         if (deltaTime >= 0.033333335f) {
             deltaTime = 0.033333335f;

@@ -36,25 +36,25 @@ public class LevelTest {
         assertTrue("15 shots", app.shows(401) && app.shows(405));
 
         popRowFour(app);
-        assertEquals("4 popped at 100, 3 dropped at 300", 1300, GameState.yCursor);
+        assertEquals("4 popped at 100, 3 dropped at 300", 1300, GameState.levelScore);
         assertEquals(2, app.count(730));
 
         app.tap(230, 200);
         app.seconds(5);
-        assertEquals("5 popped, and a bonus of 200 for a group of 5", 2000, GameState.xCursor);
-        assertEquals("13 shots left of 8 needed for three stars", 3, GameState.goldCount);
-        assertEquals(1, GameState.soundLevel);
+        assertEquals("5 popped, and a bonus of 200 for a group of 5", 2000, GameState.clearScore);
+        assertEquals("13 shots left of 8 needed for three stars", 3, GameState.starsEarned);
+        assertEquals(1, GameState.levelResult);
         assertTrue("the dialog comes first", app.shows(719));
 
         app.tap(380, 493);
-        assertEquals(1, GameState.difficulty);
+        assertEquals(1, GameState.dialogAnswered);
         assertTrue("then the stage-clear overlay", app.shows(336));
-        assertEquals(3, GameState.boardStates[0][0]);
-        assertEquals(2000, GameState.boardColors[0][0]);
+        assertEquals(3, GameState.levelStars[0][0]);
+        assertEquals(2000, GameState.levelScores[0][0]);
 
         app.tap(240, 530);
         app.seconds(1);
-        assertEquals("next goes on to level 2", 1, GameState.shotsFired);
+        assertEquals("next goes on to level 2", 1, GameState.currentLevel);
         assertFalse(app.shows(336));
     }
 
@@ -67,17 +67,17 @@ public class LevelTest {
             app.tap(240, 100);
             app.seconds(1.5f);
             if (shot == 2)
-                assertEquals("two of a colour stay", 0, GameState.yCursor);
+                assertEquals("two of a colour stay", 0, GameState.levelScore);
             if (shot == 3)
-                assertEquals("three of a colour pop", 300, GameState.yCursor);
+                assertEquals("three of a colour pop", 300, GameState.levelScore);
         }
         app.seconds(3);
-        assertEquals(0, GameState.goldCount);
-        assertEquals(2, GameState.soundLevel);
+        assertEquals(0, GameState.starsEarned);
+        assertEquals(2, GameState.levelResult);
         assertTrue("the dialog comes first", app.shows(720));
 
         app.tap(240, 493);
-        assertEquals(0, GameState.difficulty);
+        assertEquals(0, GameState.dialogAnswered);
         assertFalse(app.shows(720));
         assertTrue("then the level-lost overlay: retry and map", app.shows(342) && app.shows(341));
         assertFalse("not the stage-clear overlay's next", app.shows(343));
@@ -109,7 +109,7 @@ public class LevelTest {
         popRowFour(app);
         app.tap(230, 200);
         app.seconds(5);
-        assertEquals(2, GameState.goldCount);
+        assertEquals(2, GameState.starsEarned);
     }
 
     @Test
@@ -123,13 +123,13 @@ public class LevelTest {
         assertTrue("sound on the left and music on the right, as on the main menu", app.shows(282, 181, 545) && app.shows(283, 293, 545));
         app.tap(238, 250);
         assertFalse(app.shows(272));
-        assertEquals(1300, GameState.yCursor);
+        assertEquals(1300, GameState.levelScore);
         assertEquals(2, app.count(730));
 
         app.back();
         app.tap(238, 348);
         app.seconds(1);
-        assertEquals("restart plays the level again", 0, GameState.yCursor);
+        assertEquals("restart plays the level again", 0, GameState.levelScore);
         assertEquals(6, app.count(730));
     }
 
@@ -139,19 +139,19 @@ public class LevelTest {
         app.colours(2, 1, 3);
         app.toLevel(1);
         int exits = MoreGamesApi.exits;
-        GameState.soundLevel = 1;
+        GameState.levelResult = 1;
         GameScene.game.switchOverlay(3);
         app.seconds(0.5f);
         app.tap(100, 493);
-        assertEquals(1, GameState.difficulty);
+        assertEquals(1, GameState.dialogAnswered);
         assertEquals(exits + 1, MoreGamesApi.exits);
         assertTrue("the dialog leads to the stage-clear overlay", app.shows(343));
 
         popRowFour(app);
-        assertEquals("the level stays frozen under the overlay", 0, GameState.yCursor);
+        assertEquals("the level stays frozen under the overlay", 0, GameState.levelScore);
         app.tap(150, 598);
         assertFalse("replay closes it", app.shows(343));
-        assertEquals("and plays the same level", 1, GameState.shotsFired);
+        assertEquals("and plays the same level", 1, GameState.currentLevel);
 
         app.back();
         app.tap(293, 545);

@@ -64,10 +64,10 @@ public class MenuTest {
         app.touch(MotionEvent.ACTION_MOVE, 300, 500);
         app.touch(MotionEvent.ACTION_UP, 200, 500);
         app.seconds(1);
-        assertEquals(1, GameState.turnCount);
+        assertEquals(1, GameState.currentStage);
         assertEquals("stage 2 is locked and greyed", 0.4f, tintOf(726), 0);
         app.tap(240, 322);
-        assertEquals("a locked stage is not entered", 1, GameState.turnCount);
+        assertEquals("a locked stage is not entered", 1, GameState.currentStage);
         assertTrue(app.shows(726));
 
         for (int i = 0; i < 3; i++) {
@@ -75,12 +75,12 @@ public class MenuTest {
             app.touch(MotionEvent.ACTION_UP, 300, 500);
             app.seconds(1);
         }
-        assertEquals("no stage before the first", 0, GameState.turnCount);
+        assertEquals("no stage before the first", 0, GameState.currentStage);
 
-        GameState.shotsFired = 5;
+        GameState.currentLevel = 5;
         app.tap(240, 322);
         app.seconds(1);
-        assertEquals("entering a stage starts at its first level", 0, GameState.shotsFired);
+        assertEquals("entering a stage starts at its first level", 0, GameState.currentLevel);
         assertFalse("the carousel is gone", app.shows(723));
 
         app.back();

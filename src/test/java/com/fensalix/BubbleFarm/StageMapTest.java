@@ -53,7 +53,7 @@ public class StageMapTest {
     public void levelOneStartsTheLevel() throws Exception {
         AppDriver app = toMap();
         tapLevel(app, 0);
-        assertEquals(0, GameState.shotsFired);
+        assertEquals(0, GameState.currentLevel);
         assertFalse("the map is left", app.shows(TILE));
         assertEquals("audio/bgm_game02.mp3", Engine.audio.music.get(0));
     }
@@ -67,7 +67,7 @@ public class StageMapTest {
         assertEquals(1.0f, tileTint(3), 0);
         tapLevel(app, 4);
         assertTrue(app.shows(TILE));
-        assertEquals(0, GameState.shotsFired);
+        assertEquals(0, GameState.currentLevel);
         app.back();
         assertTrue("the carousel shows", app.shows(723));
     }
@@ -76,8 +76,8 @@ public class StageMapTest {
     public void clearedLevelShowsStarsAndUnlocksNext() throws Exception {
         AppDriver app = toMap();
         tapLevel(app, 0);
-        GameState.xCursor = 1234;
-        GameState.goldCount = 2;
+        GameState.clearScore = 1234;
+        GameState.starsEarned = 2;
         GameScene.game.switchOverlay(1);
         app.seconds(0.5f);
         app.tap(330, 598);
@@ -86,7 +86,7 @@ public class StageMapTest {
         assertEquals(2, onLevel(339, 0));
         assertEquals("level 5 now unlocked", 3, onLevel(340, 4));
         tapLevel(app, 4);
-        assertEquals(4, GameState.shotsFired);
+        assertEquals(4, GameState.currentLevel);
         assertFalse(app.shows(TILE));
     }
 
@@ -100,7 +100,7 @@ public class StageMapTest {
         app.tap(150, 598);
         assertFalse("overlay closed", app.shows(341));
         assertFalse("the level, not the map", app.shows(TILE));
-        assertEquals(2, GameState.shotsFired);
+        assertEquals(2, GameState.currentLevel);
         GameScene.game.switchOverlay(2);
         app.seconds(0.5f);
         app.tap(330, 598);

@@ -40,9 +40,9 @@ public class StartTest {
         File file = app.activity.getFileStreamPath("BubbleFarm.ini");
         assertEquals(1957, file.length());
         // Stage 0's last level and stage 1's first, a best score and coins past one signed byte.
-        GameState.boardStates[0][31] = 3;
-        GameState.boardColors[0][31] = 2000;
-        GameState.boardBubbles[1][0] = 1;
+        GameState.levelStars[0][31] = 3;
+        GameState.levelScores[0][31] = 2000;
+        GameState.levelUnlocked[1][0] = 1;
         GameState.bestScore = 200;
         GameState.coins = 200;
         // Platforms from N on refuse world-readable files to apps that target them.
@@ -53,9 +53,9 @@ public class StartTest {
         new AppDriver().frames(2);
         assertEquals("the second start reads it back", 0, GameState.sfxOn);
         assertEquals(1, GameState.musicOn);
-        assertEquals(3, GameState.boardStates[0][31]);
-        assertEquals(2000, GameState.boardColors[0][31]);
-        assertEquals(1, GameState.boardBubbles[1][0]);
+        assertEquals(3, GameState.levelStars[0][31]);
+        assertEquals(2000, GameState.levelScores[0][31]);
+        assertEquals(1, GameState.levelUnlocked[1][0]);
         assertEquals(200, GameState.bestScore);
         assertEquals(200, GameState.coins);
     }

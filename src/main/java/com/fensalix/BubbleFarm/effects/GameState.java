@@ -1,31 +1,29 @@
 package com.fensalix.BubbleFarm.effects;
 
-import java.lang.reflect.Array;
-
 /**
  * Global game state shared through static fields.
  */
 public class GameState {
-   public static int goldCount;
-   public static boolean musicMuted;
+   public static int starsEarned;
+   public static boolean dialogShown;
    public static int bestScore;
-   public static int soundLevel;
-   public static float volume;
+   public static int levelResult;
+   public static float elapsedTime;
    public static int shotCount;
-   public static int difficulty;
+   public static int dialogAnswered;
    public static int musicOn;
    public static int stageIndex;
    public static int sfxOn;
-   public static int[][] boardColors;
-   public static int[][] boardStates;
+   public static int[][] levelScores;
+   public static int[][] levelStars;
    public static int score;
-   public static int[] queueColors;
-   public static int[][] boardBubbles;
+   public static int[] stageUnlocked;
+   public static int[][] levelUnlocked;
    public static int coins;
    public static int combo;
    public static int lives;
    public static int maxCombo;
-   public static int totalBubbles;
+   public static int unlockedLevels;
    public static boolean isFirstRun;
    public static boolean isBossStage;
    public static boolean isTutorial;
@@ -33,24 +31,24 @@ public class GameState {
    public static boolean isPopupShown;
    public static boolean isReady;
    public static boolean isWinning;
-   public static int turnCount;
-   public static int shotsFired;
-   public static int xCursor;
-   public static int yCursor;
-   public static int zCursor;
+   public static int currentStage;
+   public static int currentLevel;
+   public static int clearScore;
+   public static int levelScore;
+   public static int reward;
    public static boolean isOver = false;
 
    public static void allocateBoards() {
-      // Boards are 10 rows by 32 columns, the shape SaveData walks.
-      boardColors = (int[][])Array.newInstance(Integer.TYPE, new int[]{10, 32});
-      boardStates = (int[][])Array.newInstance(Integer.TYPE, new int[]{10, 32});
-      queueColors = new int[10];
-      boardBubbles = (int[][])Array.newInstance(Integer.TYPE, new int[]{10, 32});
+      // Progress is 10 stages by 32 levels, the shape SaveData walks.
+      levelScores = new int[10][32];
+      levelStars = new int[10][32];
+      stageUnlocked = new int[10];
+      levelUnlocked = new int[10][32];
    }
 
    public static void resetRound() {
-      // Only turn counters and mute are cleared; score and board keep their values.
-      turnCount = shotsFired = 0;
-      musicMuted = false;
+      // Only the current stage, level and dialog flag are cleared; score and progress keep their values.
+      currentStage = currentLevel = 0;
+      dialogShown = false;
    }
 }

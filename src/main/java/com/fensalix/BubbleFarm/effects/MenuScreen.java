@@ -64,7 +64,7 @@ public class MenuScreen implements GameScreen, FadeListener {
    }
 
    public void startLevel() {
-      this.level = GameState.turnCount * 32 + GameState.shotsFired;
+      this.level = GameState.currentStage * 32 + GameState.currentLevel;
       int[][] grid = TileTables.levelGrids[this.level];
       this.shotsLeft = TileTables.levelCosts[this.level];
       // Each shot can add at most one row below the lowest one.
@@ -77,7 +77,7 @@ public class MenuScreen implements GameScreen, FadeListener {
          }
       }
 
-      GameState.yCursor = 0;
+      GameState.levelScore = 0;
       this.loaded = this.randomColour();
       this.next = this.randomColour();
       this.flying = false;
@@ -113,7 +113,7 @@ public class MenuScreen implements GameScreen, FadeListener {
             if(cell != -1) {
                Engine.graphics.drawSprite(PopEffects.bubbleSprites[cell & 65535], this.cellX(row, col), this.cellY(row), 1);
                if((cell & TARGET) != 0) {
-                  Engine.graphics.drawSprite(PopEffects.levelSprites[GameState.turnCount], this.cellX(row, col), this.cellY(row), 1);
+                  Engine.graphics.drawSprite(PopEffects.levelSprites[GameState.currentStage], this.cellX(row, col), this.cellY(row), 1);
                }
             }
          }
@@ -126,7 +126,7 @@ public class MenuScreen implements GameScreen, FadeListener {
       Engine.graphics.drawSprite(PopEffects.bubbleSprites[this.loaded], (float)SHOOTER_X, (float)SHOOTER_Y, 1);
       Engine.graphics.drawSprite(PopEffects.bubbleSprites[this.next], 170.0F, 750.0F, 1);
       NumberDrawer.drawNumberCentered(this.shotsLeft, 310, 750, 24, shotDigits, 1, 1.0F);
-      NumberDrawer.drawNumberRight(GameState.yCursor, 10.0F, 30.0F, 18, scoreDigits, 1, 1.0F, 1.0F);
+      NumberDrawer.drawNumberRight(GameState.levelScore, 10.0F, 30.0F, 18, scoreDigits, 1, 1.0F, 1.0F);
    }
 
    /**
@@ -271,11 +271,11 @@ public class MenuScreen implements GameScreen, FadeListener {
       if(!this.ended && !this.flying && this.popEffects.isFinished()) {
          int[] limits = TileTables.tileSetsA[this.level];
          if(!this.targetLeft()) {
-            GameState.xCursor = GameState.yCursor;
-            GameState.goldCount = this.shotsLeft >= limits[1] ? 3 : (this.shotsLeft >= limits[0] ? 2 : 1);
+            GameState.clearScore = GameState.levelScore;
+            GameState.starsEarned = this.shotsLeft >= limits[1] ? 3 : (this.shotsLeft >= limits[0] ? 2 : 1);
             this.end(1);
          } else if(this.shotsLeft == 0) {
-            GameState.goldCount = 0;
+            GameState.starsEarned = 0;
             this.end(2);
          }
       }
@@ -287,8 +287,8 @@ public class MenuScreen implements GameScreen, FadeListener {
     */
    private void end(int result) {
       this.ended = true;
-      if(GameState.difficulty == 0) {
-         GameState.soundLevel = result;
+      if(GameState.dialogAnswered == 0) {
+         GameState.levelResult = result;
          GameScene.game.switchOverlay(3);
       } else {
          GameScene.game.switchOverlay(result);

@@ -147,7 +147,7 @@ public class PopEffects {
     };
 
     /**
-     * Indexed by GameState.turnCount, which therefore has to stay within 0..5.
+     * Indexed by GameState.currentStage, which therefore has to stay within 0..5.
      */
     static final int[] levelSprites = {
         730, 730, 730, 730, 730, 730
@@ -298,9 +298,9 @@ public class PopEffects {
                         }
                         break;
                     case 1:
-                        // Bit 25 replaces the bubble with the level sprite for the current turn.
+                        // Bit 25 replaces the bubble with the level sprite for the current stage.
                         if ((types[i] & 33554432) != 0) {
-                            Engine.graphics.drawSprite(levelSprites[GameState.turnCount], positionsX[i], positionsY[i], 7);
+                            Engine.graphics.drawSprite(levelSprites[GameState.currentStage], positionsX[i], positionsY[i], 7);
                         } else {
                             if (GameState.lives == 0) {
                                 if (types[i] == 8) {
@@ -493,14 +493,14 @@ public class PopEffects {
                 digitLeft[nextSlot] = 1;
                 digitMid[nextSlot] = 0;
                 digitRight[nextSlot] = 0;
-                GameState.yCursor += 100;
+                GameState.levelScore += 100;
             }
             drawLayer = 5;
         } else {
             digitLeft[nextSlot] = 3;
             digitMid[nextSlot] = 0;
             digitRight[nextSlot] = 0;
-            GameState.yCursor += 300;
+            GameState.levelScore += 300;
         }
         types[nextSlot] = type;
         states[nextSlot] = state;

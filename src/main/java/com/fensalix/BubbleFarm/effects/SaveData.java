@@ -43,30 +43,30 @@ public class SaveData {
       GameState.sfxOn = 1;
 
       for(int row = 0; row < 10; ++row) {
-         GameState.queueColors[row] = 0;
+         GameState.stageUnlocked[row] = 0;
 
          for(int col = 0; col < 32; ++col) {
-            GameState.boardBubbles[row][col] = 0;
-            GameState.boardColors[row][col] = 0;
-            GameState.boardStates[row][col] = 0;
+            GameState.levelUnlocked[row][col] = 0;
+            GameState.levelScores[row][col] = 0;
+            GameState.levelStars[row][col] = 0;
          }
       }
 
-      GameState.totalBubbles = 0;
+      GameState.unlockedLevels = 0;
 
-      // A fresh game starts with queue row 0 set and four bubbles in its first columns, counted in
-      // totalBubbles.
+      // A fresh game starts with stage 0 and its first four levels unlocked, counted in
+      // unlockedLevels.
       for(int row = 0; row < 1; ++row) {
-         GameState.queueColors[row] = 1;
+         GameState.stageUnlocked[row] = 1;
 
          for(int col = 0; col < 4; ++col) {
-            GameState.boardBubbles[row][col] = 1;
-            ++GameState.totalBubbles;
+            GameState.levelUnlocked[row][col] = 1;
+            ++GameState.unlockedLevels;
          }
       }
 
       GameState.score = 0;
-      GameState.difficulty = 0;
+      GameState.dialogAnswered = 0;
       GameState.bestScore = 0;
       GameState.coins = 0;
       GameState.combo = 0;
@@ -79,32 +79,32 @@ public class SaveData {
       this.buffer[1] = (byte)GameState.lives;
       this.buffer[3] = (byte)GameState.musicOn;
       this.buffer[4] = (byte)GameState.sfxOn;
-      this.buffer[2] = (byte)GameState.difficulty;
+      this.buffer[2] = (byte)GameState.dialogAnswered;
       this.buffer[1944] = (byte)GameState.coins;
       this.buffer[1945] = (byte)GameState.combo;
       this.buffer[1946] = (byte)GameState.maxCombo;
       // Best score is stored in one byte, so it is truncated to its low 8 bits.
       this.buffer[1943] = (byte)GameState.bestScore;
-      this.buffer[1939] = (byte)(GameState.totalBubbles >> 0 & 255);
-      this.buffer[1940] = (byte)(GameState.totalBubbles >> 8 & 255);
-      this.buffer[1941] = (byte)(GameState.totalBubbles >> 16 & 255);
-      this.buffer[1942] = (byte)(GameState.totalBubbles >> 24 & 255);
+      this.buffer[1939] = (byte)(GameState.unlockedLevels >> 0 & 255);
+      this.buffer[1940] = (byte)(GameState.unlockedLevels >> 8 & 255);
+      this.buffer[1941] = (byte)(GameState.unlockedLevels >> 16 & 255);
+      this.buffer[1942] = (byte)(GameState.unlockedLevels >> 24 & 255);
       this.buffer[1605] = (byte)(GameState.score >> 0 & 255);
       this.buffer[1606] = (byte)(GameState.score >> 8 & 255);
       this.buffer[1607] = (byte)(GameState.score >> 16 & 255);
       this.buffer[1608] = (byte)(GameState.score >> 24 & 255);
 
       for(int row = 0; row < 10; ++row) {
-         this.buffer[1609 + row] = (byte)GameState.queueColors[row];
+         this.buffer[1609 + row] = (byte)GameState.stageUnlocked[row];
 
          for(int col = 0; col < 32; ++col) {
-            this.buffer[1619 + row * 32 + col] = (byte)GameState.boardBubbles[row][col];
-            this.buffer[1285 + row * 32 + col] = (byte)GameState.boardStates[row][col];
-            // Colors take 4 bytes each starting at offset 5.
-            this.buffer[5 + row * 32 * 4 + col * 4 + 0] = (byte)(GameState.boardColors[row][col] >> 0 & 255);
-            this.buffer[5 + row * 32 * 4 + col * 4 + 1] = (byte)(GameState.boardColors[row][col] >> 8 & 255);
-            this.buffer[5 + row * 32 * 4 + col * 4 + 2] = (byte)(GameState.boardColors[row][col] >> 16 & 255);
-            this.buffer[5 + row * 32 * 4 + col * 4 + 3] = (byte)(GameState.boardColors[row][col] >> 24 & 255);
+            this.buffer[1619 + row * 32 + col] = (byte)GameState.levelUnlocked[row][col];
+            this.buffer[1285 + row * 32 + col] = (byte)GameState.levelStars[row][col];
+            // Scores take 4 bytes each starting at offset 5.
+            this.buffer[5 + row * 32 * 4 + col * 4 + 0] = (byte)(GameState.levelScores[row][col] >> 0 & 255);
+            this.buffer[5 + row * 32 * 4 + col * 4 + 1] = (byte)(GameState.levelScores[row][col] >> 8 & 255);
+            this.buffer[5 + row * 32 * 4 + col * 4 + 2] = (byte)(GameState.levelScores[row][col] >> 16 & 255);
+            this.buffer[5 + row * 32 * 4 + col * 4 + 3] = (byte)(GameState.levelScores[row][col] >> 24 & 255);
          }
       }
 
@@ -115,23 +115,23 @@ public class SaveData {
       GameState.lives = this.buffer[1];
       GameState.musicOn = this.buffer[3];
       GameState.sfxOn = this.buffer[4];
-      GameState.difficulty = this.buffer[2];
+      GameState.dialogAnswered = this.buffer[2];
       GameState.bestScore = this.buffer[1943] & 255;
       GameState.coins = this.buffer[1944] & 255;
       GameState.combo = this.buffer[1945];
       GameState.maxCombo = this.buffer[1946];
-      GameState.totalBubbles = (this.buffer[1939] & 255) << 0 | (this.buffer[1940] & 255) << 8 | (this.buffer[1941] & 255) << 16 | (this.buffer[1942] & 255) << 24;
+      GameState.unlockedLevels = (this.buffer[1939] & 255) << 0 | (this.buffer[1940] & 255) << 8 | (this.buffer[1941] & 255) << 16 | (this.buffer[1942] & 255) << 24;
       GameState.score = (this.buffer[1605] & 255) << 0 | (this.buffer[1606] & 255) << 8 | (this.buffer[1607] & 255) << 16 | (this.buffer[1608] & 255) << 24;
 
       for(int row = 0; row < 10; ++row) {
-         GameState.queueColors[row] = this.buffer[1609 + row];
+         GameState.stageUnlocked[row] = this.buffer[1609 + row];
 
          for(int col = 0; col < 32; ++col) {
-            GameState.boardBubbles[row][col] = this.buffer[1619 + row * 32 + col];
-            GameState.boardStates[row][col] = this.buffer[1285 + row * 32 + col];
+            GameState.levelUnlocked[row][col] = this.buffer[1619 + row * 32 + col];
+            GameState.levelStars[row][col] = this.buffer[1285 + row * 32 + col];
             // Bytes are masked with 255 before shifting so sign extension does not spread into
             // higher bits.
-            GameState.boardColors[row][col] = (this.buffer[5 + row * 32 * 4 + col * 4 + 0] & 255) << 0 | (this.buffer[5 + row * 32 * 4 + col * 4 + 1] & 255) << 8 | (this.buffer[5 + row * 32 * 4 + col * 4 + 2] & 255) << 16 | (this.buffer[5 + row * 32 * 4 + col * 4 + 3] & 255) << 24;
+            GameState.levelScores[row][col] = (this.buffer[5 + row * 32 * 4 + col * 4 + 0] & 255) << 0 | (this.buffer[5 + row * 32 * 4 + col * 4 + 1] & 255) << 8 | (this.buffer[5 + row * 32 * 4 + col * 4 + 2] & 255) << 16 | (this.buffer[5 + row * 32 * 4 + col * 4 + 3] & 255) << 24;
          }
       }
 

@@ -60,7 +60,7 @@ public class ScorePopup {
     }
 
     /**
-     * Books the combo bonus into yCursor at once, 200 per level above 4; a level below 4 books a
+     * Books the combo bonus into levelScore at once, 200 per level above 4; a level below 4 books a
      * negative amount.
      */
     public void show(int level) {
@@ -73,7 +73,7 @@ public class ScorePopup {
         phase = 0;
         phaseTimer = 0.0f;
         comboLevel = level - 4;
-        GameState.yCursor += comboLevel * 200;
+        GameState.levelScore += comboLevel * 200;
         if (GameState.sfxOn == 1) {
             Engine.sound.play(3, 10);
         }

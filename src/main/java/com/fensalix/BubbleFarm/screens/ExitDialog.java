@@ -104,11 +104,11 @@ public class ExitDialog implements GameScreen, TransitionListener {
 				this.progress -= 4.0F * delta;
 				if (this.progress <= 0.0F) {
 					this.progress = 0.0F;
-					// When soundLevel is neither 1 nor 2, no overlay switch happens and the dialog
+					// When levelResult is neither 1 nor 2, no overlay switch happens and the dialog
 					// stays at progress 0.
-					if (GameState.soundLevel == 1)
+					if (GameState.levelResult == 1)
 						GameScene.game.switchOverlay(1);
-					if (GameState.soundLevel == 2)
+					if (GameState.levelResult == 2)
 						GameScene.game.switchOverlay(2);
 				}
 			break;
@@ -122,7 +122,7 @@ public class ExitDialog implements GameScreen, TransitionListener {
 	private void activateSelected() {
 		switch (this.selected) {
 			case 0:
-				GameState.difficulty = 1;
+				GameState.dialogAnswered = 1;
 				SceneManager.saveData.save();
 				this.active = false;
 				this.phase = 2;
@@ -133,7 +133,7 @@ public class ExitDialog implements GameScreen, TransitionListener {
 				this.phase = 2;
 			break;
 			case 2:
-				GameState.difficulty = 1;
+				GameState.dialogAnswered = 1;
 				SceneManager.saveData.save();
 				this.active = false;
 				this.phase = 2;
@@ -157,7 +157,7 @@ public class ExitDialog implements GameScreen, TransitionListener {
 		this.step = 0;
 		this.stepTimer = 0.0F;
 		this.active = false;
-		GameState.musicMuted = true;
+		GameState.dialogShown = true;
 	}
 
 	@Override

@@ -35,7 +35,7 @@ public class StageClearScreen
   private boolean ready;
   private float fillProgress;
   private float pulse;
-  private int currentStage;
+  private int starsShown;
   private boolean showingMessage;
   private float messageFrame;
   private int selected;
@@ -54,14 +54,14 @@ public class StageClearScreen
     Engine.graphics.drawSprite(337, 240.0F + 125.0F * this.transition, 400.0F + 2.0F * this.transition, 8, 1.0F, 1.0F, 1.0F, 1.0F, this.transition, this.transition, 0.0F, false, false);
     Engine.graphics.drawSprite(338, 240.0F, 400.0F + -222.0F * this.transition, 8, 1.0F, 1.0F, 1.0F, 1.0F, this.transition, this.transition, 0.0F, false, false);
     Engine.graphics.drawSprite(345, 240.0F + -36.0F * this.transition, 400.0F + -294.0F * this.transition, 8, 1.0F, 1.0F, 1.0F, 1.0F, this.transition, this.transition, 0.0F, false, false);
-    // The shown stage number is world*32 + stage + 1; for example world 1, stage 4 gives 37.
-    NumberDrawer.drawNumberCentered(GameState.turnCount * 32 + GameState.shotsFired + 1, (int)(240.0F + 32.0F * this.transition), (int)(400.0F + -290.0F * this.transition), (int)(18.0F * this.transition), digitFrames, 8, this.transition);
+    // The shown level number is stage*32 + level + 1; for example stage 1, level 4 gives 37.
+    NumberDrawer.drawNumberCentered(GameState.currentStage * 32 + GameState.currentLevel + 1, (int)(240.0F + 32.0F * this.transition), (int)(400.0F + -290.0F * this.transition), (int)(18.0F * this.transition), digitFrames, 8, this.transition);
     Engine.graphics.drawSprite(356, 240.0F + -120.0F * this.transition, 400.0F + -90.0F * this.transition, 8, 1.0F, 1.0F, 1.0F, 1.0F, this.transition, this.transition, 0.0F, false, false);
     Engine.graphics.drawSprite(357, 240.0F + -104.0F * this.transition, 400.0F + -20.0F * this.transition, 8, 1.0F, 1.0F, 1.0F, 1.0F, this.transition, this.transition, 0.0F, false, false);
     NumberDrawer.drawNumberRight(this.lastLevel, (int)(240.0F + -102.0F * this.transition), (int)(400.0F + -56.0F * this.transition), (int)(21.0F * this.transition), levelFrames, 8, this.transition, 1.0F);
-    // The value counts up from 0 to xCursor as fillProgress rises from 0 to 1; at 0.75 per second
+    // The value counts up from 0 to clearScore as fillProgress rises from 0 to 1; at 0.75 per second
     // that takes about 1.33 s.
-    NumberDrawer.drawNumberRight((int)(GameState.xCursor * this.fillProgress), (int)(240.0F + -120.0F * this.transition), (int)(400.0F + 22.0F * this.transition), (int)(25.0F * this.transition), coinFrames, 8, this.transition, 1.0F);
+    NumberDrawer.drawNumberRight((int)(GameState.clearScore * this.fillProgress), (int)(240.0F + -120.0F * this.transition), (int)(400.0F + 22.0F * this.transition), (int)(25.0F * this.transition), coinFrames, 8, this.transition, 1.0F);
     // count the value up with a ticking sound
     if ((this.phase == 1) && (this.fillProgress < 1.0F))
     {
@@ -120,9 +120,9 @@ public class StageClearScreen
     }
     if (this.showingMessage)
     {
-      // currentStage is at least 1 here, because showingMessage is set only after the increment;
-      // the index stays within the three slots only while goldCount is 3 or less.
-      Engine.graphics.drawFrame(messageFrames[(int)this.messageFrame], slotXs[this.currentStage - 1], slotYs[this.currentStage - 1], 8);
+      // starsShown is at least 1 here, because showingMessage is set only after the increment;
+      // the index stays within the three slots only while starsEarned is 3 or less.
+      Engine.graphics.drawFrame(messageFrames[(int)this.messageFrame], slotXs[this.starsShown - 1], slotYs[this.starsShown - 1], 8);
       this.messageFrame += 30.0F * delta;
       // The animation plays at 30 frames per second, so 10 frames last about a third of a second.
       if (this.messageFrame >= messageFrames.length)
@@ -132,25 +132,25 @@ public class StageClearScreen
     // Slots only appear after the count-up finishes.
     if (this.fillProgress >= 1.0F)
     {
-      for (int i = 0; i < GameState.goldCount; i++)
+      for (int i = 0; i < GameState.starsEarned; i++)
       {
-        if (this.currentStage == i)
+        if (this.starsShown == i)
         {
           Engine.graphics.drawSprite(339, slotXs[i], slotYs[i], 8, 1.0F, 1.0F, 1.0F, 1.0F, this.pulse, this.pulse, 0.0F, false, false);
         }
-        else if (i < this.currentStage)
+        else if (i < this.starsShown)
         {
           Engine.graphics.drawSprite(358, slotXs[i], slotYs[i], 8, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F, this.scrollOffset, false, false);
           Engine.graphics.drawFrame(339, slotXs[i], slotYs[i], 8);
         }
       }
       // shrink the next slot's icon in, then move on to the following one
-      if ((this.currentStage < GameState.goldCount) && ((this.pulse -= 8.0F * delta) <= 1.0F))
+      if ((this.starsShown < GameState.starsEarned) && ((this.pulse -= 8.0F * delta) <= 1.0F))
       {
         if (GameState.sfxOn == 1)
           Engine.audio.playSound(2, 7);
         this.pulse = 5.0F;
-        this.currentStage++;
+        this.starsShown++;
         this.showingMessage = true;
         this.messageFrame = 0.0F;
       }
@@ -192,80 +192,80 @@ public class StageClearScreen
     this.ready = false;
     this.fillProgress = 0.0F;
     this.pulse = 5.0F;
-    this.currentStage = 0;
+    this.starsShown = 0;
     this.showingMessage = false;
     this.selected = -1;
     this.messageTimer = 0.0F;
     this.messageStep = 0;
     this.tickTimer = 0.0F;
     this.scrollOffset = 0.0F;
-    // first clear of this stage: unlock the next one, or the next world's first stages at a world's end
-    if (GameState.boardStates[GameState.turnCount][GameState.shotsFired] == 0)
+    // first clear of this level: unlock the next one, or the next stage's first levels at a stage's end
+    if (GameState.levelStars[GameState.currentStage][GameState.currentLevel] == 0)
     {
-      if (GameState.totalBubbles % 32 + 1 == 32)
+      if (GameState.unlockedLevels % 32 + 1 == 32)
       {
-        if (GameState.boardBubbles[GameState.turnCount][31] == 0)
+        if (GameState.levelUnlocked[GameState.currentStage][31] == 0)
         {
-          GameState.boardBubbles[GameState.turnCount][31] = 1;
-          GameState.totalBubbles++;
+          GameState.levelUnlocked[GameState.currentStage][31] = 1;
+          GameState.unlockedLevels++;
         }
-        if (GameState.boardBubbles[GameState.turnCount + 1][0] == 0)
+        if (GameState.levelUnlocked[GameState.currentStage + 1][0] == 0)
         {
-          GameState.boardBubbles[GameState.turnCount + 1][0] = 1;
-          GameState.totalBubbles++;
+          GameState.levelUnlocked[GameState.currentStage + 1][0] = 1;
+          GameState.unlockedLevels++;
         }
-        if (GameState.boardBubbles[GameState.turnCount + 1][1] == 0)
+        if (GameState.levelUnlocked[GameState.currentStage + 1][1] == 0)
         {
-          GameState.boardBubbles[GameState.turnCount + 1][1] = 1;
-          GameState.totalBubbles++;
+          GameState.levelUnlocked[GameState.currentStage + 1][1] = 1;
+          GameState.unlockedLevels++;
         }
-        if (GameState.boardBubbles[GameState.turnCount + 1][2] == 0)
+        if (GameState.levelUnlocked[GameState.currentStage + 1][2] == 0)
         {
-          GameState.boardBubbles[GameState.turnCount + 1][2] = 1;
-          GameState.totalBubbles++;
+          GameState.levelUnlocked[GameState.currentStage + 1][2] = 1;
+          GameState.unlockedLevels++;
         }
-        if (GameState.boardBubbles[GameState.turnCount + 1][3] == 0)
+        if (GameState.levelUnlocked[GameState.currentStage + 1][3] == 0)
         {
-          GameState.boardBubbles[GameState.turnCount + 1][3] = 1;
-          GameState.totalBubbles++;
+          GameState.levelUnlocked[GameState.currentStage + 1][3] = 1;
+          GameState.unlockedLevels++;
         }
-        GameState.queueColors[GameState.turnCount + 1] = 1;
-        if (GameState.turnCount == 0)
+        GameState.stageUnlocked[GameState.currentStage + 1] = 1;
+        if (GameState.currentStage == 0)
           AdController.reportAchievement(1);
-        if (GameState.turnCount == 1)
+        if (GameState.currentStage == 1)
           AdController.reportAchievement(2);
-        if (GameState.turnCount == 2)
+        if (GameState.currentStage == 2)
           AdController.reportAchievement(3);
-        if (GameState.turnCount == 3)
+        if (GameState.currentStage == 3)
           AdController.reportAchievement(4);
-        if (GameState.turnCount == 4)
+        if (GameState.currentStage == 4)
           AdController.reportAchievement(5);
       }
-      else if ((GameState.turnCount == GameState.totalBubbles / 32) && (GameState.boardBubbles[GameState.turnCount][GameState.totalBubbles - GameState.turnCount * 32] == 0))
+      else if ((GameState.currentStage == GameState.unlockedLevels / 32) && (GameState.levelUnlocked[GameState.currentStage][GameState.unlockedLevels - GameState.currentStage * 32] == 0))
       {
-        GameState.boardBubbles[GameState.turnCount][GameState.totalBubbles - GameState.turnCount * 32] = 1;
-        GameState.totalBubbles++;
+        GameState.levelUnlocked[GameState.currentStage][GameState.unlockedLevels - GameState.currentStage * 32] = 1;
+        GameState.unlockedLevels++;
       }
     }
-    // A first clear scores xCursor/100 and a replay xCursor/400, using integer division; for
+    // A first clear scores clearScore/100 and a replay clearScore/400, using integer division; for
     // example 1234 gives 12 or 3.
-    if (GameState.boardStates[GameState.turnCount][GameState.shotsFired] == 0)
-      GameState.zCursor = GameState.xCursor / 100;
+    if (GameState.levelStars[GameState.currentStage][GameState.currentLevel] == 0)
+      GameState.reward = GameState.clearScore / 100;
     else
-      GameState.zCursor = GameState.xCursor / 400;
+      GameState.reward = GameState.clearScore / 400;
     if (GameState.isLocked)
-      GameState.zCursor *= 2;
-    GameState.score += GameState.zCursor;
+      GameState.reward *= 2;
+    GameState.score += GameState.reward;
     // The score is capped at 99999.
     if (GameState.score > 99999)
       GameState.score = 99999;
-    // Only the best gold count and the best value are kept. lastLevel is read before the update,
+    // Only the best star count and the best score are kept. lastLevel is read before the update,
     // so it shows the previous best.
-    if (GameState.boardStates[GameState.turnCount][GameState.shotsFired] < GameState.goldCount)
-      GameState.boardStates[GameState.turnCount][GameState.shotsFired] = GameState.goldCount;
-    this.lastLevel = GameState.boardColors[GameState.turnCount][GameState.shotsFired];
-    if (GameState.boardColors[GameState.turnCount][GameState.shotsFired] < GameState.xCursor)
-      GameState.boardColors[GameState.turnCount][GameState.shotsFired] = GameState.xCursor;
+    if (GameState.levelStars[GameState.currentStage][GameState.currentLevel] < GameState.starsEarned)
+      GameState.levelStars[GameState.currentStage][GameState.currentLevel] = GameState.starsEarned;
+    this.lastLevel = GameState.levelScores[GameState.currentStage][GameState.currentLevel];
+    if (GameState.levelScores[GameState.currentStage][GameState.currentLevel] < GameState.clearScore)
+      GameState.levelScores[GameState.currentStage][GameState.currentLevel] = GameState.clearScore;
     SceneManager.saveData.save();
     Engine.graphics.setListener(this);
   }
@@ -351,15 +351,15 @@ public class StageClearScreen
         GameScene.game.switchTo(2);
         break;
       case 1:
-        GameState.shotsFired++;
-        // After the 32nd stage, play moves to the next world; turnCount is held at 3 so it never
-        // goes past four worlds.
-        if (GameState.shotsFired == 32)
+        GameState.currentLevel++;
+        // After the 32nd level, play moves to the next stage; currentStage is held at 3 so it never
+        // goes past four stages.
+        if (GameState.currentLevel == 32)
         {
-          GameState.shotsFired = 0;
-          GameState.turnCount++;
-          if (GameState.turnCount == 4)
-            GameState.turnCount--;
+          GameState.currentLevel = 0;
+          GameState.currentStage++;
+          if (GameState.currentStage == 4)
+            GameState.currentStage--;
           GameScene.game.switchTo(3);
           if (GameState.musicOn == 1)
             Engine.audio.playMusic(0, "audio/bgm_game01.mp3", true);

@@ -13,7 +13,7 @@ import com.rabbit.gbd.graphics.transition.FadeListener;
 import com.rabbit.gbd.graphics.transition.FadeType;
 
 /**
- * Level map of the stage turnCount: its 32 levels in 4 columns by 8 rows with their numbers and
+ * Level map of the stage currentStage: its 32 levels in 4 columns by 8 rows with their numbers and
  * stars, locked ones greyed; a tap on an unlocked level starts it, back returns to the carousel.
  */
 public class StageMapScene
@@ -44,8 +44,8 @@ public class StageMapScene
   {
     for (int i = 0; i < 32; i++)
     {
-      // A boardBubbles value of 0 marks a locked level, drawn greyed at 0.4 tint and without stars.
-      float tint = GameState.boardBubbles[GameState.turnCount][i] == 0 ? 0.4F : 1.0F;
+      // A levelUnlocked value of 0 marks a locked level, drawn greyed at 0.4 tint and without stars.
+      float tint = GameState.levelUnlocked[GameState.currentStage][i] == 0 ? 0.4F : 1.0F;
       Engine.graphics.drawSpriteTransformed(levelFrame, levelX(i), levelY(i), 1, tint, tint, tint, 1.0F, 1.0F, 1.0F, 0.0F, false, false);
       // The ones digit sits at x + 9 for two digits, so the number stays centred on the tile.
       NumberDrawer.drawNumberTinted(i + 1, levelX(i) + (i < 9 ? 0 : 9), levelY(i) - 8, 18, numberFrames, 1, 1.0F, tint);
@@ -53,7 +53,7 @@ public class StageMapScene
       {
         for (int s = 0; s < 3; s++)
         {
-          Engine.graphics.drawSpriteTransformed(s < GameState.boardStates[GameState.turnCount][i] ? 339 : 340, levelX(i) - 20 + s * 20, levelY(i) + 22, 1, 1.0F, 1.0F, 1.0F, 1.0F, 0.4F, 0.4F, 0.0F, false, false);
+          Engine.graphics.drawSpriteTransformed(s < GameState.levelStars[GameState.currentStage][i] ? 339 : 340, levelX(i) - 20 + s * 20, levelY(i) + 22, 1, 1.0F, 1.0F, 1.0F, 1.0F, 0.4F, 0.4F, 0.0F, false, false);
         }
       }
     }
@@ -85,7 +85,7 @@ public class StageMapScene
         break;
       case 2:
         if (this.selected != BACK)
-          GameState.shotsFired = this.selected;
+          GameState.currentLevel = this.selected;
         Engine.graphics.startFade(FadeType.FadeOutToBlack, 1, 0.15F);
         // The step moves past 2 so the fade starts only once; onPause reads selected.
         this.step++;
@@ -133,7 +133,7 @@ public class StageMapScene
           // Locked levels are skipped, so a tap on one does nothing.
           for (int i = 0; i < 32; i++)
           {
-            if ((GameState.boardBubbles[GameState.turnCount][i] != 0) && (Engine.graphics.isTouched((int)event.getX(), (int)event.getY(), 4, 4, 4, 4, levelFrame, levelX(i), levelY(i))))
+            if ((GameState.levelUnlocked[GameState.currentStage][i] != 0) && (Engine.graphics.isTouched((int)event.getX(), (int)event.getY(), 4, 4, 4, 4, levelFrame, levelX(i), levelY(i))))
               this.selected = i;
           }
           if (Engine.graphics.hitTest((int)event.getX(), (int)event.getY(), 2, 2, 2, 2, 294, 240, 668))

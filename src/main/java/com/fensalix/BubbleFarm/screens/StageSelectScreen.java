@@ -14,7 +14,7 @@ import com.rabbit.gbd.graphics.transition.Transition;
 import com.rabbit.gbd.graphics.transition.TransitionListener;
 
 /**
- * Horizontal stage carousel: four pages 480 px apart, with scrollX = -turnCount*480 centring the
+ * Horizontal stage carousel: four pages 480 px apart, with scrollX = -currentStage*480 centring the
  * current stage.
  */
 public class StageSelectScreen implements GameScreen, TransitionListener {
@@ -39,7 +39,7 @@ public class StageSelectScreen implements GameScreen, TransitionListener {
 	private boolean snapping;
 	private float touchX;
 	private long touchDownTime;
-	private int[] stageScores;
+	private int[] stageStars;
 	static {
 		int[] icons = new int[7];
 		icons[0] = 752;
@@ -86,13 +86,13 @@ public class StageSelectScreen implements GameScreen, TransitionListener {
 	}
 	
 	public StageSelectScreen() {
-		this.stageScores = new int[4];
+		this.stageStars = new int[4];
 	}
 
 	private void drawStages(float delta) {
 		// Indicator dots sit 40 px apart from x = 180, so the current stage's dot is drawn pulsing
 		// between scale 1.0 and 1.2.
-		Engine.graphics.drawSpriteTransformed(308, GameState.turnCount * 40 + 180, 570, 1, 1.0F, 1.0F, 1.0F, 1.0F, this.pulse, this.pulse, 0.0F, false, false);
+		Engine.graphics.drawSpriteTransformed(308, GameState.currentStage * 40 + 180, 570, 1, 1.0F, 1.0F, 1.0F, 1.0F, this.pulse, this.pulse, 0.0F, false, false);
 		if (this.pulseUp)
 			this.pulse += 0.6F * delta;
 		else
@@ -103,31 +103,31 @@ public class StageSelectScreen implements GameScreen, TransitionListener {
 			this.pulseUp = true;
 		}
 		for (int i = 0; i < 4; i++) {
-			// A queueColors value of 0 marks a locked stage, drawn greyed at 0.4 tint.
-			if (GameState.queueColors[i]==0) {
+			// A stageUnlocked value of 0 marks a locked stage, drawn greyed at 0.4 tint.
+			if (GameState.stageUnlocked[i]==0) {
 				Engine.graphics.drawSpriteTransformed(levelSprites[i], this.scrollX + this.dragOffset + 240.0F + i * 480, 322.0F, 2, 0.4F, 0.4F, 0.4F, 1.0F, 1.0F, 1.0F, 0.0F,
 					false, false);
-				NumberDrawer.drawNumberTinted(stageScores[i], this.scrollX + this.dragOffset + 210.0F + i * 480,
+				NumberDrawer.drawNumberTinted(stageStars[i], this.scrollX + this.dragOffset + 210.0F + i * 480,
 					438.0F, 18, scoreDigitFrames, 2, 1.0F, 0.4F);
 				Engine.graphics.drawSpriteTransformed(319, this.scrollX + this.dragOffset + 230.0F + i * 480, 438.0F, 2, 0.4F, 0.4F, 0.4F, 1.0F, 1.0F, 1.0F, 0.0F,
 					false, false);
-				// 96 is the denominator shown after the stage score; it matches four entries of 32
-				// levels each.
+				// 96 is the denominator shown after the stage's stars: 32 levels of three stars
+				// each.
 				NumberDrawer.drawNumberTinted(96, this.scrollX + this.dragOffset + 264.0F + i * 480, 438.0F, 18,
 					scoreDigitFrames, 2, 1.0F, 0.4F);
 				Engine.graphics.drawSpriteTransformed(stageIcons[i], this.scrollX + this.dragOffset + 240.0F + i * 480, 70.0F, 1, 0.4F, 0.4F, 0.4F, 1.0F,
 					1.0F, 1.0F, 0.0F, false, false);
 			} else {
 				// Only the current stage is scaled during entry, so the same sprite is drawn once
-				// per unlocked page at the turnCount position.
+				// per unlocked page at the currentStage position.
 				if (this.enteringStage) {
-					Engine.graphics.drawSpriteTransformed(levelSprites[GameState.turnCount], this.scrollX + this.dragOffset + 240.0F + GameState.turnCount
+					Engine.graphics.drawSpriteTransformed(levelSprites[GameState.currentStage], this.scrollX + this.dragOffset + 240.0F + GameState.currentStage
 						* 480, 322.0F, 0, 1.0F, 1.0F, 1.0F, 1.0F, this.enterProgress, this.enterProgress, 0.0F, false, false);
 				} else
 					Engine.graphics.drawSprite(levelSprites[i], this.scrollX + this.dragOffset + 240.0F + i * 480, 322.0F, 2);
 				// These terms lerp from the page centre to their offset by enterProgress; at 1.0
 				// the score lands at x = page + 210, y = 438, matching the locked layout.
-				NumberDrawer.drawNumberLeft(this.stageScores[i],
+				NumberDrawer.drawNumberLeft(this.stageStars[i],
 					this.scrollX
 							+ this.dragOffset + 240.0F + i * 480 + (this.scrollX + this.dragOffset + 210.0F + i * 480 - (this.scrollX + this.dragOffset + 240.0F + i * 480))
 							* this.enterProgress, 322.0F + 116.0F * this.enterProgress, 18, scoreDigitFrames, 2, this.enterProgress);
@@ -148,7 +148,7 @@ public class StageSelectScreen implements GameScreen, TransitionListener {
 				this.scrollX
 						+ this.dragOffset + 240.0F + i * 480 + (this.scrollX + this.dragOffset + 296.0F + i * 480 - (this.scrollX + this.dragOffset + 240.0F + i * 480))
 						* this.enterProgress, 322.0F + -152.0F * this.enterProgress, 18, stageNumberFrames, 2, 1.0F);
-			if (GameState.turnCount != i) {
+			if (GameState.currentStage != i) {
 				Engine.graphics.drawSpriteAt(307, i * 40 + 180, 570, 1);
 			} else
 				Engine.graphics.drawSpriteTransformed(307, i * 40 + 180, 570, 1, 1.0F, 1.0F, 1.0F, 1.0F, this.pulse, this.pulse, 0.0F, false, false);
@@ -213,16 +213,16 @@ public class StageSelectScreen implements GameScreen, TransitionListener {
 	 */
 	private void updateScroll(float delta) {
 		if (this.snapping) {
-			if (this.scrollX < -GameState.turnCount * 480) {
+			if (this.scrollX < -GameState.currentStage * 480) {
 				this.scrollX += delta * 1000.0F;
-				if (this.scrollX >= -GameState.turnCount * 480) {
-					this.scrollX = (-GameState.turnCount * 480);
+				if (this.scrollX >= -GameState.currentStage * 480) {
+					this.scrollX = (-GameState.currentStage * 480);
 					this.snapping = false;
 				}
-			} else if (this.scrollX > -GameState.turnCount * 480) {
+			} else if (this.scrollX > -GameState.currentStage * 480) {
 				this.scrollX -= delta * 1000.0F;
-				if (this.scrollX <= -GameState.turnCount * 480) {
-					this.scrollX = (-GameState.turnCount * 480);
+				if (this.scrollX <= -GameState.currentStage * 480) {
+					this.scrollX = (-GameState.currentStage * 480);
 					this.snapping = false;
 				}
 			} else
@@ -256,40 +256,40 @@ public class StageSelectScreen implements GameScreen, TransitionListener {
 		this.snapping = false;
 		this.dragOffset = 0.0F;
 		this.touchX = 0.0F;
-		// Scores are recomputed from the board on every reset rather than kept between showings.
-		this.scrollX = (-GameState.turnCount * 480);
+		// Star totals are recomputed from the saved progress on every reset rather than kept between showings.
+		this.scrollX = (-GameState.currentStage * 480);
 		for (int i = 0; i < 4; i++)
-			this.stageScores[i] = 0;
+			this.stageStars[i] = 0;
 		int emptyCount;
 		for (int i = 0; i < 4; i++) {
 			emptyCount = 0;
 			for (int j = 0; j < 32; j++) {
-				this.stageScores[i] += GameState.boardStates[i][j];
-				if (GameState.boardBubbles[i][j]==0)
+				this.stageStars[i] += GameState.levelStars[i][j];
+				if (GameState.levelUnlocked[i][j]==0)
 					emptyCount++;
 			}
 			// Once every level of a stage is unlocked, unlock the next stage and its first four levels
 			if (emptyCount==0) {
-				// Stage 4 (i = 3) writes index 4, so queueColors and boardBubbles must hold at
+				// Stage 4 (i = 3) writes index 4, so stageUnlocked and levelUnlocked must hold at
 				// least five stages.
-				GameState.queueColors[i + 1] = 1;
-				if (GameState.boardBubbles[(i + 1)][0] == 0) {
-					GameState.boardBubbles[(i + 1)][0] = 1;
+				GameState.stageUnlocked[i + 1] = 1;
+				if (GameState.levelUnlocked[(i + 1)][0] == 0) {
+					GameState.levelUnlocked[(i + 1)][0] = 1;
 					// The count rises only for levels that were still locked, so repeat resets do
 					// not double count.
-					GameState.totalBubbles++;
+					GameState.unlockedLevels++;
 				}
-				if (GameState.boardBubbles[(i + 1)][1] == 0) {
-					GameState.boardBubbles[(i + 1)][1] = 1;
-					GameState.totalBubbles++;
+				if (GameState.levelUnlocked[(i + 1)][1] == 0) {
+					GameState.levelUnlocked[(i + 1)][1] = 1;
+					GameState.unlockedLevels++;
 				}
-				if (GameState.boardBubbles[(i + 1)][2] == 0) {
-					GameState.boardBubbles[(i + 1)][2] = 1;
-					GameState.totalBubbles++;
+				if (GameState.levelUnlocked[(i + 1)][2] == 0) {
+					GameState.levelUnlocked[(i + 1)][2] = 1;
+					GameState.unlockedLevels++;
 				}
-				if (GameState.boardBubbles[(i + 1)][3] == 0) {
-					GameState.boardBubbles[(i + 1)][3] = 1;
-					GameState.totalBubbles++;
+				if (GameState.levelUnlocked[(i + 1)][3] == 0) {
+					GameState.levelUnlocked[(i + 1)][3] = 1;
+					GameState.unlockedLevels++;
 				}
 			}
 		}
@@ -350,10 +350,10 @@ public class StageSelectScreen implements GameScreen, TransitionListener {
 				this.snapping = true;
 				// A short, still tap on the centred, unlocked stage enters it
 				if ((System.currentTimeMillis() - this.touchDownTime < 400L) && (Math.abs(event.getX() - this.touchX) < 10.0F)
-					&& (Math.abs(event.getY() - this.touchY) < 10.0F) && (this.scrollX > -GameState.turnCount * 480 - 5) && (this.scrollX < -GameState.turnCount * 480 + 5)
-					&& (Engine.graphics.hitTest((int) event.getX(), (int) event.getY(), 1, 1, 1, 1, levelSprites[GameState.turnCount],
-							(int) (this.scrollX + this.dragOffset + 240.0F + GameState.turnCount * 480), 322))
-					&& (GameState.queueColors[GameState.turnCount]==1)) {
+					&& (Math.abs(event.getY() - this.touchY) < 10.0F) && (this.scrollX > -GameState.currentStage * 480 - 5) && (this.scrollX < -GameState.currentStage * 480 + 5)
+					&& (Engine.graphics.hitTest((int) event.getX(), (int) event.getY(), 1, 1, 1, 1, levelSprites[GameState.currentStage],
+							(int) (this.scrollX + this.dragOffset + 240.0F + GameState.currentStage * 480), 322))
+					&& (GameState.stageUnlocked[GameState.currentStage]==1)) {
 					this.enteringStage = true;
 					this.interactive = false;
 					if (GameState.sfxOn == 1)
@@ -372,19 +372,19 @@ public class StageSelectScreen implements GameScreen, TransitionListener {
 				// A quick swipe moves one stage in the swipe's direction
 				if ((System.currentTimeMillis() - this.touchDownTime < 500L) && (Math.abs(event.getX() - this.touchX) > 45.0F)) {
 					if (event.getX() > this.touchX) {
-						if (GameState.turnCount > 0)
-							GameState.turnCount -= 1;
-					} else if (GameState.turnCount < 3) {
-						GameState.turnCount += 1;
+						if (GameState.currentStage > 0)
+							GameState.currentStage -= 1;
+					} else if (GameState.currentStage < 3) {
+						GameState.currentStage += 1;
 					}
 					return true;
 				}
 				// A slow drag changes page only once it passes half a page (240 px) beyond the
 				// current one.
-				if ((this.scrollX < -GameState.turnCount * 480 - 240) && (GameState.turnCount < 3))
-					GameState.turnCount += 1;
-				if ((this.scrollX > -GameState.turnCount * 480 + 240) && (GameState.turnCount > 0))
-					GameState.turnCount -= 1;
+				if ((this.scrollX < -GameState.currentStage * 480 - 240) && (GameState.currentStage < 3))
+					GameState.currentStage += 1;
+				if ((this.scrollX > -GameState.currentStage * 480 + 240) && (GameState.currentStage > 0))
+					GameState.currentStage -= 1;
 				return true;
 			}
 			// Down and move are consumed; other actions are left to the caller.
@@ -423,7 +423,7 @@ public class StageSelectScreen implements GameScreen, TransitionListener {
 			if (this.nextScene == 0) {
 				GameScene.game.switchTo(1);
 			} else {
-				GameState.shotsFired = 0;
+				GameState.currentLevel = 0;
 				GameScene.game.switchTo(4);
 			}
 		}

@@ -36,7 +36,7 @@ public class StageStartScene
     // and scales with it, as in StageClearScreen.
     Engine.graphics.drawSprite(336, 240.0F, 400.0F + -32.0F * this.transition, 8, 1.0F, 1.0F, 1.0F, 1.0F, this.transition, this.transition, 0.0F, false, false);
     Engine.graphics.drawSprite(345, 240.0F + -36.0F * this.transition, 400.0F + -294.0F * this.transition, 8, 1.0F, 1.0F, 1.0F, 1.0F, this.transition, this.transition, 0.0F, false, false);
-    NumberDrawer.drawNumberCentered(GameState.turnCount * 32 + GameState.shotsFired + 1, (int)(240.0F + 32.0F * this.transition), (int)(400.0F + -290.0F * this.transition), (int)(18.0F * this.transition), digitFrames, 8, this.transition);
+    NumberDrawer.drawNumberCentered(GameState.currentStage * 32 + GameState.currentLevel + 1, (int)(240.0F + 32.0F * this.transition), (int)(400.0F + -290.0F * this.transition), (int)(18.0F * this.transition), digitFrames, 8, this.transition);
     for (int i = 0; i < 2; i++)
     {
       Engine.graphics.drawSprite(buttonFrames[i], 240.0F + (buttonXs[i] - 240) * this.transition, 400.0F + (buttonYs[i] - 400) * this.transition, 8, 1.0F, 1.0F, 1.0F, 1.0F, this.transition, this.transition, 0.0F, false, false);
