@@ -21,14 +21,14 @@ public class SceneManager implements GameScreen {
    private GameScreen activeScreen = null;
    private GameScreen overlayScreen = null;
    private SplashScreen splashScreen = new SplashScreen();
-   private MenuScreen menuScreen = new MenuScreen();
-   private MainMenuScreen shopScreen = new MainMenuScreen();
-   private StageSelectScreen resultScreen = new StageSelectScreen();
-   private StageMapScene playScreen = new StageMapScene();
-   private PauseScreen helpScreen = new PauseScreen();
-   private StageClearScreen optionsScreen = new StageClearScreen();
-   private StageStartScene creditsScreen = new StageStartScene();
-   private ExitDialog pauseScreen = new ExitDialog();
+   private MenuScreen levelScreen = new MenuScreen();
+   private MainMenuScreen mainMenuScreen = new MainMenuScreen();
+   private StageSelectScreen stageSelectScreen = new StageSelectScreen();
+   private StageMapScene stageMapScene = new StageMapScene();
+   private PauseScreen pauseScreen = new PauseScreen();
+   private StageClearScreen stageClearScreen = new StageClearScreen();
+   private StageStartScene stageStartScene = new StageStartScene();
+   private ExitDialog exitDialog = new ExitDialog();
    public static SaveData saveData;
 
    /**
@@ -72,20 +72,20 @@ public class SceneManager implements GameScreen {
          this.splashScreen.restart();
          break;
       case 1:
-         this.setActive(this.shopScreen);
-         this.shopScreen.reset();
+         this.setActive(this.mainMenuScreen);
+         this.mainMenuScreen.reset();
          break;
       case 2:
-         this.setActive(this.menuScreen);
-         this.menuScreen.startLevel();
+         this.setActive(this.levelScreen);
+         this.levelScreen.startLevel();
          break;
       case 3:
-         this.setActive(this.resultScreen);
-         this.resultScreen.reset();
+         this.setActive(this.stageSelectScreen);
+         this.stageSelectScreen.reset();
          break;
       case 4:
-         this.setActive(this.playScreen);
-         this.playScreen.enter();
+         this.setActive(this.stageMapScene);
+         this.stageMapScene.enter();
       }
 
    }
@@ -132,20 +132,20 @@ public class SceneManager implements GameScreen {
          this.overlayScreen = null;
          break;
       case 0:
-         this.setOverlay(this.helpScreen);
-         this.helpScreen.reset();
-         break;
-      case 1:
-         this.setOverlay(this.optionsScreen);
-         this.optionsScreen.reset();
-         break;
-      case 2:
-         this.setOverlay(this.creditsScreen);
-         this.creditsScreen.enter();
-         break;
-      case 3:
          this.setOverlay(this.pauseScreen);
          this.pauseScreen.reset();
+         break;
+      case 1:
+         this.setOverlay(this.stageClearScreen);
+         this.stageClearScreen.reset();
+         break;
+      case 2:
+         this.setOverlay(this.stageStartScene);
+         this.stageStartScene.enter();
+         break;
+      case 3:
+         this.setOverlay(this.exitDialog);
+         this.exitDialog.reset();
       }
 
    }

@@ -3,13 +3,13 @@ package com.fensalix.BubbleFarm.effects;
 import com.rabbit.gbd.Engine;
 
 /**
- * A combo banner that scales in, holds, then slides left while fading.
+ * A combo banner that scales in, holds, then slides up while fading.
  */
 public class ScorePopup {
     private static final int[] scoreDigits = {400, 401, 402, 403, 404, 405, 406, 407, 408, 409};
     private static final int[] bonusDigits = {388, 389, 390, 391, 392, 393, 394, 395, 396, 397};
     private boolean active;
-    private float positionX;
+    private float positionY;
     private float alpha;
     private float scale;
     private int phase;
@@ -41,7 +41,7 @@ public class ScorePopup {
                     }
                     break;
                 case 2:
-                    positionX -= 100.0f * dt;
+                    positionY -= 100.0f * dt;
                     alpha -= dt;
                     if (alpha <= 0.0f) {
                         alpha = 0.0f;
@@ -50,12 +50,12 @@ public class ScorePopup {
                     }
                     break;
             }
-            Engine.graphics.drawSpriteTransformed(399, 220.0f + (-10.0f * scale), positionX, 5, 1.0f, 1.0f, 1.0f, alpha, scale, scale, 0.0f, false, false);
+            Engine.graphics.drawSpriteTransformed(399, 220.0f + (-10.0f * scale), positionY, 5, 1.0f, 1.0f, 1.0f, alpha, scale, scale, 0.0f, false, false);
             // This shows the original level, since show stores level - 4. Level 6 shows 6 and a
             // bonus of 400.
-            NumberDrawer.drawNumberRight(comboLevel + 4, 254.0f + (35.0f * scale), positionX, 24, scoreDigits, 5, scale, alpha);
-            Engine.graphics.drawSpriteTransformed(398, 240.0f + (-40.0f * scale), positionX + 30.0f, 5, 1.0f, 1.0f, 1.0f, alpha, scale, scale, 0.0f, false, false);
-            NumberDrawer.drawNumberRight(comboLevel * 200, 240.0f + (-32.0f * scale), positionX + 30.0f, 18, bonusDigits, 5, scale, alpha);
+            NumberDrawer.drawNumberRight(comboLevel + 4, 254.0f + (35.0f * scale), positionY, 24, scoreDigits, 5, scale, alpha);
+            Engine.graphics.drawSpriteTransformed(398, 240.0f + (-40.0f * scale), positionY + 30.0f, 5, 1.0f, 1.0f, 1.0f, alpha, scale, scale, 0.0f, false, false);
+            NumberDrawer.drawNumberRight(comboLevel * 200, 240.0f + (-32.0f * scale), positionY + 30.0f, 18, bonusDigits, 5, scale, alpha);
         }
     }
 
@@ -65,9 +65,8 @@ public class ScorePopup {
      */
     public void show(int level) {
         active = true;
-        // positionX is passed as the draw's second coordinate, so the banner starts 500 pixels
-        // down and moves up while it fades.
-        positionX = 500.0f;
+        // The banner starts 500 pixels down and moves up while it fades.
+        positionY = 500.0f;
         alpha = 1.0f;
         scale = 0.0f;
         phase = 0;

@@ -28,8 +28,8 @@ public class MainMenuScreen
   private static final int[] buttonFrames = { 277, 279, 282, 283, -1 };
   private static final int[] buttonFramesAlt = { 277, 279, 285, 286, -1 };
   private static final int[] highlightFrames = { 280, 280, 284, 284, 284 };
-  private static final int[] buttonYs = { 376, 376, 360, 440, 40 };
-  private static final int[] buttonXs = { 350, 480, 670, 670, 670 };
+  private static final int[] buttonXs = { 376, 376, 360, 440, 40 };
+  private static final int[] buttonYs = { 350, 480, 670, 670, 670 };
   private int selected;
   private float phaseTimer;
   private int phase;
@@ -47,21 +47,21 @@ public class MainMenuScreen
         // the icon follows the stored setting.
         if (GameState.sfxOn == 1)
         {
-          Engine.graphics.drawFrame(buttonFrames[i], buttonYs[i], buttonXs[i], 1);
+          Engine.graphics.drawFrame(buttonFrames[i], buttonXs[i], buttonYs[i], 1);
           break;
         }
-        Engine.graphics.drawFrame(buttonFramesAlt[i], buttonYs[i], buttonXs[i], 1);
+        Engine.graphics.drawFrame(buttonFramesAlt[i], buttonXs[i], buttonYs[i], 1);
         break;
       case 3:
         if (GameState.musicOn == 1)
         {
-          Engine.graphics.drawFrame(buttonFrames[i], buttonYs[i], buttonXs[i], 1);
+          Engine.graphics.drawFrame(buttonFrames[i], buttonXs[i], buttonYs[i], 1);
           break;
         }
-        Engine.graphics.drawFrame(buttonFramesAlt[i], buttonYs[i], buttonXs[i], 1);
+        Engine.graphics.drawFrame(buttonFramesAlt[i], buttonXs[i], buttonYs[i], 1);
         break;
       default:
-        Engine.graphics.drawFrame(buttonFrames[i], buttonYs[i], buttonXs[i], 1);
+        Engine.graphics.drawFrame(buttonFrames[i], buttonXs[i], buttonYs[i], 1);
         break;
       }
       // press animation: highlight, short pause, then run the button's action
@@ -70,7 +70,7 @@ public class MainMenuScreen
         switch (this.phase)
         {
         case 0:
-          Engine.graphics.drawFrame(highlightFrames[i], buttonYs[i], buttonXs[i], 1);
+          Engine.graphics.drawFrame(highlightFrames[i], buttonXs[i], buttonYs[i], 1);
           // Phases advance on accumulated delta: 0.2 s of highlight, then 0.05 s with no
           // highlight, then the action runs in phase 2.
           this.phaseTimer += delta;
@@ -203,7 +203,7 @@ public class MainMenuScreen
           // The loop does not stop at the first hit; if hit boxes overlap, the highest index wins.
           for (int i = 0; i < 5; i++)
           {
-            if (Engine.graphics.isTouched((int)event.getX(), (int)event.getY(), 4, 4, 4, 4, buttonFrames[i], buttonYs[i], buttonXs[i]))
+            if (Engine.graphics.isTouched((int)event.getX(), (int)event.getY(), 4, 4, 4, 4, buttonFrames[i], buttonXs[i], buttonYs[i]))
             {
               this.selected = i;
               if (GameState.sfxOn == 1)

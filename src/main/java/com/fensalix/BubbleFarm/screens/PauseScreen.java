@@ -27,7 +27,7 @@ public class PauseScreen
   private static final int[] highlightFrames = { 280, 280, 280, 284, 284, -1 };
   private static final int[] buttonXs = { 238, 238, 238, 181, 293, 240 };
   private static final int[] buttonYs = { 250, 348, 448, 545, 545, 544 };
-  private float alpha;
+  private float transition;
   private int phase;
   private int selected;
   private int step;
@@ -38,7 +38,7 @@ public class PauseScreen
   private void drawOptions(float delta)
   {
     Engine.graphics.drawSprite(0, 240, 400, 8, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F, 0.0F, false, false);
-    Engine.graphics.drawSprite(272, 240.0F, 400.0F + -28.0F * this.alpha, 8, 1.0F, 1.0F, 1.0F, 1.0F, this.alpha, this.alpha, 0.0F, false, false);
+    Engine.graphics.drawSprite(272, 240.0F, 400.0F + -28.0F * this.transition, 8, 1.0F, 1.0F, 1.0F, 1.0F, this.transition, this.transition, 0.0F, false, false);
     for (int j = 0; j < 6; j++)
     {
       switch (j)
@@ -46,23 +46,23 @@ public class PauseScreen
       case 3:
         if (GameState.sfxOn == 1)
         {
-          // Buttons slide from the centre to their place and scale with alpha as it goes from 0 to
+          // Buttons slide from the centre to their place and scale with transition as it goes from 0 to
           // 1, taking 0.25 s at a rate of 4 per second.
-          Engine.graphics.drawSprite(buttonFrames[j], 240.0F + (buttonXs[j] - 240) * this.alpha, 400.0F + (buttonYs[j] - 400) * this.alpha, 8, 1.0F, 1.0F, 1.0F, 1.0F, this.alpha, this.alpha, 0.0F, false, false);
+          Engine.graphics.drawSprite(buttonFrames[j], 240.0F + (buttonXs[j] - 240) * this.transition, 400.0F + (buttonYs[j] - 400) * this.transition, 8, 1.0F, 1.0F, 1.0F, 1.0F, this.transition, this.transition, 0.0F, false, false);
           break;
         }
-        Engine.graphics.drawSprite(buttonFramesAlt[j], 240.0F + (buttonXs[j] - 240) * this.alpha, 400.0F + (buttonYs[j] - 400) * this.alpha, 8, 1.0F, 1.0F, 1.0F, 1.0F, this.alpha, this.alpha, 0.0F, false, false);
+        Engine.graphics.drawSprite(buttonFramesAlt[j], 240.0F + (buttonXs[j] - 240) * this.transition, 400.0F + (buttonYs[j] - 400) * this.transition, 8, 1.0F, 1.0F, 1.0F, 1.0F, this.transition, this.transition, 0.0F, false, false);
         break;
       case 4:
         if (GameState.musicOn == 1)
         {
-          Engine.graphics.drawSprite(buttonFrames[j], 240.0F + (buttonXs[j] - 240) * this.alpha, 400.0F + (buttonYs[j] - 400) * this.alpha, 8, 1.0F, 1.0F, 1.0F, 1.0F, this.alpha, this.alpha, 0.0F, false, false);
+          Engine.graphics.drawSprite(buttonFrames[j], 240.0F + (buttonXs[j] - 240) * this.transition, 400.0F + (buttonYs[j] - 400) * this.transition, 8, 1.0F, 1.0F, 1.0F, 1.0F, this.transition, this.transition, 0.0F, false, false);
           break;
         }
-        Engine.graphics.drawSprite(buttonFramesAlt[j], 240.0F + (buttonXs[j] - 240) * this.alpha, 400.0F + (buttonYs[j] - 400) * this.alpha, 8, 1.0F, 1.0F, 1.0F, 1.0F, this.alpha, this.alpha, 0.0F, false, false);
+        Engine.graphics.drawSprite(buttonFramesAlt[j], 240.0F + (buttonXs[j] - 240) * this.transition, 400.0F + (buttonYs[j] - 400) * this.transition, 8, 1.0F, 1.0F, 1.0F, 1.0F, this.transition, this.transition, 0.0F, false, false);
         break;
       default:
-        Engine.graphics.drawSprite(buttonFrames[j], 240.0F + (buttonXs[j] - 240) * this.alpha, 400.0F + (buttonYs[j] - 400) * this.alpha, 8, 1.0F, 1.0F, 1.0F, 1.0F, this.alpha, this.alpha, 0.0F, false, false);
+        Engine.graphics.drawSprite(buttonFrames[j], 240.0F + (buttonXs[j] - 240) * this.transition, 400.0F + (buttonYs[j] - 400) * this.transition, 8, 1.0F, 1.0F, 1.0F, 1.0F, this.transition, this.transition, 0.0F, false, false);
         break;
       }
       // press animation: highlight, short pause, then apply the option
@@ -102,19 +102,19 @@ public class PauseScreen
     switch (this.phase)
     {
     case 0:
-      this.alpha += 4.0F * delta;
-      if (this.alpha >= 1.0F)
+      this.transition += 4.0F * delta;
+      if (this.transition >= 1.0F)
       {
         this.phase++;
-        this.alpha = 1.0F;
+        this.transition = 1.0F;
         this.ready = true;
       }
       break;
     case 2:
-      this.alpha -= 4.0F * delta;
-      if (this.alpha <= 0.0F)
+      this.transition -= 4.0F * delta;
+      if (this.transition <= 0.0F)
       {
-        this.alpha = 0.0F;
+        this.transition = 0.0F;
         GameScene.game.switchOverlay(-1);
       }
       break;
@@ -169,7 +169,7 @@ public class PauseScreen
 
   public void reset()
   {
-    this.alpha = 0.0F;
+    this.transition = 0.0F;
     this.phase = 0;
     this.selected = -1;
     this.step = 0;

@@ -14,18 +14,18 @@ import com.rabbit.gbd.graphics.transition.FadeListener;
 import com.rabbit.gbd.graphics.transition.FadeType;
 
 /**
- * Stage-clear overlay: panels scale in, the result counts up, slot icons appear one by one, and
+ * Stage-clear overlay: panels scale in, the result counts up, the stars appear one by one, and
  * three buttons choose where to go next.
  */
 public class StageClearScreen
   implements GameScreen, FadeListener
 {
   private static final int[] digitFrames = { 346, 347, 348, 349, 350, 351, 352, 353, 354, 355 };
-  private static final int[] levelFrames = { 359, 360, 361, 362, 363, 364, 365, 366, 367, 368 };
-  private static final int[] coinFrames = { 369, 370, 371, 372, 373, 374, 375, 376, 377, 378 };
-  private static final int[] messageFrames = { 1, 2, 3, 4, 5, 6, 7, 8, 9, 10 };
-  private static final int[] slotXs = { 138, 240, 342 };
-  private static final int[] slotYs = { 248, 248, 248 };
+  private static final int[] bestDigitFrames = { 359, 360, 361, 362, 363, 364, 365, 366, 367, 368 };
+  private static final int[] scoreDigitFrames = { 369, 370, 371, 372, 373, 374, 375, 376, 377, 378 };
+  private static final int[] burstFrames = { 1, 2, 3, 4, 5, 6, 7, 8, 9, 10 };
+  private static final int[] starXs = { 138, 240, 342 };
+  private static final int[] starYs = { 248, 248, 248 };
   private static final int[] buttonFrames = { 342, 343, 341 };
   private static final int[] buttonHoverFrames = { 344, 344, 344 };
   private static final int[] buttonXs = { 150, 240, 330 };
@@ -36,14 +36,14 @@ public class StageClearScreen
   private float fillProgress;
   private float pulse;
   private int starsShown;
-  private boolean showingMessage;
-  private float messageFrame;
+  private boolean showingBurst;
+  private float burstFrame;
   private int selected;
-  private float messageTimer;
-  private int messageStep;
-  private int lastLevel;
+  private float pressTimer;
+  private int pressStep;
+  private int previousBest;
   private float tickTimer;
-  private float scrollOffset;
+  private float starRotation;
 
   private void drawStage(float delta)
   {
@@ -58,10 +58,10 @@ public class StageClearScreen
     NumberDrawer.drawNumberCentered(GameState.currentStage * 32 + GameState.currentLevel + 1, (int)(240.0F + 32.0F * this.transition), (int)(400.0F + -290.0F * this.transition), (int)(18.0F * this.transition), digitFrames, 8, this.transition);
     Engine.graphics.drawSprite(356, 240.0F + -120.0F * this.transition, 400.0F + -90.0F * this.transition, 8, 1.0F, 1.0F, 1.0F, 1.0F, this.transition, this.transition, 0.0F, false, false);
     Engine.graphics.drawSprite(357, 240.0F + -104.0F * this.transition, 400.0F + -20.0F * this.transition, 8, 1.0F, 1.0F, 1.0F, 1.0F, this.transition, this.transition, 0.0F, false, false);
-    NumberDrawer.drawNumberRight(this.lastLevel, (int)(240.0F + -102.0F * this.transition), (int)(400.0F + -56.0F * this.transition), (int)(21.0F * this.transition), levelFrames, 8, this.transition, 1.0F);
+    NumberDrawer.drawNumberRight(this.previousBest, (int)(240.0F + -102.0F * this.transition), (int)(400.0F + -56.0F * this.transition), (int)(21.0F * this.transition), bestDigitFrames, 8, this.transition, 1.0F);
     // The value counts up from 0 to clearScore as fillProgress rises from 0 to 1; at 0.75 per second
     // that takes about 1.33 s.
-    NumberDrawer.drawNumberRight((int)(GameState.clearScore * this.fillProgress), (int)(240.0F + -120.0F * this.transition), (int)(400.0F + 22.0F * this.transition), (int)(25.0F * this.transition), coinFrames, 8, this.transition, 1.0F);
+    NumberDrawer.drawNumberRight((int)(GameState.clearScore * this.fillProgress), (int)(240.0F + -120.0F * this.transition), (int)(400.0F + 22.0F * this.transition), (int)(25.0F * this.transition), scoreDigitFrames, 8, this.transition, 1.0F);
     // count the value up with a ticking sound
     if ((this.phase == 1) && (this.fillProgress < 1.0F))
     {
@@ -83,23 +83,23 @@ public class StageClearScreen
       Engine.graphics.drawSprite(buttonFrames[i], 240.0F + (buttonXs[i] - 240) * this.transition, 400.0F + (buttonYs[i] - 400) * this.transition, 8, 1.0F, 1.0F, 1.0F, 1.0F, this.transition, this.transition, 0.0F, false, false);
       if (this.selected == i)
       {
-        switch (this.messageStep)
+        switch (this.pressStep)
         {
         case 0:
           Engine.graphics.drawFrame(buttonHoverFrames[i], buttonXs[i], buttonYs[i], 8);
-          this.messageTimer += delta;
-          if (this.messageTimer >= 0.2F)
+          this.pressTimer += delta;
+          if (this.pressTimer >= 0.2F)
           {
-            this.messageStep++;
-            this.messageTimer = 0.0F;
+            this.pressStep++;
+            this.pressTimer = 0.0F;
           }
           break;
         case 1:
-          this.messageTimer += delta;
-          if (this.messageTimer >= 0.05F)
+          this.pressTimer += delta;
+          if (this.pressTimer >= 0.05F)
           {
-            this.messageStep++;
-            this.messageTimer = 0.0F;
+            this.pressStep++;
+            this.pressTimer = 0.0F;
           }
           break;
         case 2:
@@ -107,7 +107,7 @@ public class StageClearScreen
           // Clearing ready stops taps and the back key from starting another selection during the
           // fade; the step moves past 2 so the fade starts only once.
           this.ready = false;
-          this.messageStep++;
+          this.pressStep++;
           break;
         default:
           break;
@@ -116,43 +116,43 @@ public class StageClearScreen
     }
     for (int i = 0; i < 3; i++)
     {
-      Engine.graphics.drawSprite(340, 240.0F + (slotXs[i] - 240) * this.transition, 400.0F + (slotYs[i] - 400) * this.transition, 8, 1.0F, 1.0F, 1.0F, 1.0F, this.transition, this.transition, 0.0F, false, false);
+      Engine.graphics.drawSprite(340, 240.0F + (starXs[i] - 240) * this.transition, 400.0F + (starYs[i] - 400) * this.transition, 8, 1.0F, 1.0F, 1.0F, 1.0F, this.transition, this.transition, 0.0F, false, false);
     }
-    if (this.showingMessage)
+    if (this.showingBurst)
     {
-      // starsShown is at least 1 here, because showingMessage is set only after the increment;
-      // the index stays within the three slots only while starsEarned is 3 or less.
-      Engine.graphics.drawFrame(messageFrames[(int)this.messageFrame], slotXs[this.starsShown - 1], slotYs[this.starsShown - 1], 8);
-      this.messageFrame += 30.0F * delta;
+      // starsShown is at least 1 here, because showingBurst is set only after the increment;
+      // the index stays within the three star places only while starsEarned is 3 or less.
+      Engine.graphics.drawFrame(burstFrames[(int)this.burstFrame], starXs[this.starsShown - 1], starYs[this.starsShown - 1], 8);
+      this.burstFrame += 30.0F * delta;
       // The animation plays at 30 frames per second, so 10 frames last about a third of a second.
-      if (this.messageFrame >= messageFrames.length)
-        this.showingMessage = false;
+      if (this.burstFrame >= burstFrames.length)
+        this.showingBurst = false;
     }
-    this.scrollOffset += 20.0F * delta;
-    // Slots only appear after the count-up finishes.
+    this.starRotation += 20.0F * delta;
+    // Stars only appear after the count-up finishes.
     if (this.fillProgress >= 1.0F)
     {
       for (int i = 0; i < GameState.starsEarned; i++)
       {
         if (this.starsShown == i)
         {
-          Engine.graphics.drawSprite(339, slotXs[i], slotYs[i], 8, 1.0F, 1.0F, 1.0F, 1.0F, this.pulse, this.pulse, 0.0F, false, false);
+          Engine.graphics.drawSprite(339, starXs[i], starYs[i], 8, 1.0F, 1.0F, 1.0F, 1.0F, this.pulse, this.pulse, 0.0F, false, false);
         }
         else if (i < this.starsShown)
         {
-          Engine.graphics.drawSprite(358, slotXs[i], slotYs[i], 8, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F, this.scrollOffset, false, false);
-          Engine.graphics.drawFrame(339, slotXs[i], slotYs[i], 8);
+          Engine.graphics.drawSprite(358, starXs[i], starYs[i], 8, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F, this.starRotation, false, false);
+          Engine.graphics.drawFrame(339, starXs[i], starYs[i], 8);
         }
       }
-      // shrink the next slot's icon in, then move on to the following one
+      // shrink the next star in, then move on to the following one
       if ((this.starsShown < GameState.starsEarned) && ((this.pulse -= 8.0F * delta) <= 1.0F))
       {
         if (GameState.sfxOn == 1)
           Engine.audio.playSound(2, 7);
         this.pulse = 5.0F;
         this.starsShown++;
-        this.showingMessage = true;
-        this.messageFrame = 0.0F;
+        this.showingBurst = true;
+        this.burstFrame = 0.0F;
       }
     }
   }
@@ -193,12 +193,12 @@ public class StageClearScreen
     this.fillProgress = 0.0F;
     this.pulse = 5.0F;
     this.starsShown = 0;
-    this.showingMessage = false;
+    this.showingBurst = false;
     this.selected = -1;
-    this.messageTimer = 0.0F;
-    this.messageStep = 0;
+    this.pressTimer = 0.0F;
+    this.pressStep = 0;
     this.tickTimer = 0.0F;
-    this.scrollOffset = 0.0F;
+    this.starRotation = 0.0F;
     // first clear of this level: unlock the next one, or the next stage's first levels at a stage's end
     if (GameState.levelStars[GameState.currentStage][GameState.currentLevel] == 0)
     {
@@ -259,11 +259,11 @@ public class StageClearScreen
     // The score is capped at 99999.
     if (GameState.score > 99999)
       GameState.score = 99999;
-    // Only the best star count and the best score are kept. lastLevel is read before the update,
+    // Only the best star count and the best score are kept. previousBest is read before the update,
     // so it shows the previous best.
     if (GameState.levelStars[GameState.currentStage][GameState.currentLevel] < GameState.starsEarned)
       GameState.levelStars[GameState.currentStage][GameState.currentLevel] = GameState.starsEarned;
-    this.lastLevel = GameState.levelScores[GameState.currentStage][GameState.currentLevel];
+    this.previousBest = GameState.levelScores[GameState.currentStage][GameState.currentLevel];
     if (GameState.levelScores[GameState.currentStage][GameState.currentLevel] < GameState.clearScore)
       GameState.levelScores[GameState.currentStage][GameState.currentLevel] = GameState.clearScore;
     SceneManager.saveData.save();

@@ -19,7 +19,7 @@ import com.rabbit.gbd.graphics.transition.TransitionListener;
  */
 public class StageSelectScreen implements GameScreen, TransitionListener {
 	private static final int[] stageIcons;
-	private static final int[] levelSprites;
+	private static final int[] stageSprites;
 	private static final int[] stageNumberFrames;
 	private static final int[] scoreDigitFrames;
 	private boolean enteringStage;
@@ -58,7 +58,7 @@ public class StageSelectScreen implements GameScreen, TransitionListener {
 		sprites[4] = 725;
 		sprites[5] = 728;
 		sprites[6] = 728;
-		levelSprites = sprites;
+		stageSprites = sprites;
 		int[] numbers = new int[10];
 		numbers[0] = 297;
 		numbers[1] = 298;
@@ -105,7 +105,7 @@ public class StageSelectScreen implements GameScreen, TransitionListener {
 		for (int i = 0; i < 4; i++) {
 			// A stageUnlocked value of 0 marks a locked stage, drawn greyed at 0.4 tint.
 			if (GameState.stageUnlocked[i]==0) {
-				Engine.graphics.drawSpriteTransformed(levelSprites[i], this.scrollX + this.dragOffset + 240.0F + i * 480, 322.0F, 2, 0.4F, 0.4F, 0.4F, 1.0F, 1.0F, 1.0F, 0.0F,
+				Engine.graphics.drawSpriteTransformed(stageSprites[i], this.scrollX + this.dragOffset + 240.0F + i * 480, 322.0F, 2, 0.4F, 0.4F, 0.4F, 1.0F, 1.0F, 1.0F, 0.0F,
 					false, false);
 				NumberDrawer.drawNumberTinted(stageStars[i], this.scrollX + this.dragOffset + 210.0F + i * 480,
 					438.0F, 18, scoreDigitFrames, 2, 1.0F, 0.4F);
@@ -121,10 +121,10 @@ public class StageSelectScreen implements GameScreen, TransitionListener {
 				// Only the current stage is scaled during entry, so the same sprite is drawn once
 				// per unlocked page at the currentStage position.
 				if (this.enteringStage) {
-					Engine.graphics.drawSpriteTransformed(levelSprites[GameState.currentStage], this.scrollX + this.dragOffset + 240.0F + GameState.currentStage
+					Engine.graphics.drawSpriteTransformed(stageSprites[GameState.currentStage], this.scrollX + this.dragOffset + 240.0F + GameState.currentStage
 						* 480, 322.0F, 0, 1.0F, 1.0F, 1.0F, 1.0F, this.enterProgress, this.enterProgress, 0.0F, false, false);
 				} else
-					Engine.graphics.drawSprite(levelSprites[i], this.scrollX + this.dragOffset + 240.0F + i * 480, 322.0F, 2);
+					Engine.graphics.drawSprite(stageSprites[i], this.scrollX + this.dragOffset + 240.0F + i * 480, 322.0F, 2);
 				// These terms lerp from the page centre to their offset by enterProgress; at 1.0
 				// the score lands at x = page + 210, y = 438, matching the locked layout.
 				NumberDrawer.drawNumberLeft(this.stageStars[i],
@@ -351,7 +351,7 @@ public class StageSelectScreen implements GameScreen, TransitionListener {
 				// A short, still tap on the centred, unlocked stage enters it
 				if ((System.currentTimeMillis() - this.touchDownTime < 400L) && (Math.abs(event.getX() - this.touchX) < 10.0F)
 					&& (Math.abs(event.getY() - this.touchY) < 10.0F) && (this.scrollX > -GameState.currentStage * 480 - 5) && (this.scrollX < -GameState.currentStage * 480 + 5)
-					&& (Engine.graphics.hitTest((int) event.getX(), (int) event.getY(), 1, 1, 1, 1, levelSprites[GameState.currentStage],
+					&& (Engine.graphics.hitTest((int) event.getX(), (int) event.getY(), 1, 1, 1, 1, stageSprites[GameState.currentStage],
 							(int) (this.scrollX + this.dragOffset + 240.0F + GameState.currentStage * 480), 322))
 					&& (GameState.stageUnlocked[GameState.currentStage]==1)) {
 					this.enteringStage = true;
