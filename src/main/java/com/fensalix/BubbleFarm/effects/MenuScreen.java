@@ -321,13 +321,13 @@ public class MenuScreen implements GameScreen, FadeListener {
             float dx = event.getX() - (float)SHOOTER_X;
             float dy = event.getY() - (float)SHOOTER_Y;
             // Down and move aim, upward only; up fires the loaded bubble.
-            if((event.getAction() == 0 || event.getAction() == 2) && dy < 0.0F) {
+            if((event.getAction() == MotionEvent.ACTION_DOWN || event.getAction() == MotionEvent.ACTION_MOVE) && dy < 0.0F) {
                float length = (float)Math.sqrt((double)(dx * dx + dy * dy));
                this.aimX = dx / length;
                this.aimY = dy / length;
             }
 
-            if(event.getAction() == 1 && !this.flying && this.shotsLeft > 0) {
+            if(event.getAction() == MotionEvent.ACTION_UP && !this.flying && this.shotsLeft > 0) {
                --this.shotsLeft;
                this.flying = true;
                this.flyingValue = this.loaded;
@@ -348,7 +348,7 @@ public class MenuScreen implements GameScreen, FadeListener {
    public boolean onKeyUp(int keyCode, KeyEvent event) {
       synchronized(this) {
          // The back key opens the pause overlay.
-         if(keyCode == 4) {
+         if(keyCode == KeyEvent.KEYCODE_BACK) {
             if(this.active && !this.ended) {
                GameScene.game.switchOverlay(0);
             }

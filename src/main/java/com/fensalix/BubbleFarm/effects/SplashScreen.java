@@ -86,7 +86,7 @@ public class SplashScreen implements GameScreen, RenderListener {
    public boolean onKeyUp(int keyCode, KeyEvent event) {
       synchronized(this) {
          // back key quits the app
-         if(keyCode == 4) {
+         if(keyCode == KeyEvent.KEYCODE_BACK) {
             // Ends the whole process rather than just this screen.
             Process.killProcess(Process.myPid());
             return true;

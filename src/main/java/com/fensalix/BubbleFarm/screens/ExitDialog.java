@@ -174,7 +174,7 @@ public class ExitDialog implements GameScreen, TransitionListener {
 	@Override
 	public boolean onTouch(MotionEvent event) {
 		synchronized (this) {
-			if (event.getAction() == 0) {
+			if (event.getAction() == MotionEvent.ACTION_DOWN) {
 				// Ignores touches while a press animation is running or while the dialog is
 				// animating, so only one action runs per showing.
 				if ((this.selected != -1) || (!this.active)) return true;
@@ -200,8 +200,8 @@ public class ExitDialog implements GameScreen, TransitionListener {
 	@Override
 	public boolean onKeyUp(int keyCode, KeyEvent msg) {
 		synchronized (this) {
-			// Key code 4 is Android's back key; it acts like pressing the middle button.
-			if (keyCode == 4) {
+			// The back key acts like pressing the middle button.
+			if (keyCode == KeyEvent.KEYCODE_BACK) {
 				if ((this.selected != -1) || (!this.active))
 					return true;
 				this.selected = 1;

@@ -194,7 +194,7 @@ public class MainMenuScreen
     boolean handled = false;
     synchronized (this)
     {
-      if (event.getAction() == 0)
+      if (event.getAction() == MotionEvent.ACTION_DOWN)
       {
         // Touches count only when nothing is mid-press and the screen has resumed, so one press
         // cannot be interrupted by another.
@@ -233,8 +233,8 @@ public class MainMenuScreen
     synchronized (this)
     {
       boolean handled;
-      // Key code 4 is Android's back key; here it ends the whole process.
-      if (keyCode == 4)
+      // The back key ends the whole process.
+      if (keyCode == KeyEvent.KEYCODE_BACK)
       {
         Process.killProcess(Process.myPid());
         handled = true;

@@ -198,7 +198,7 @@ public class PauseScreen
     boolean handled = false;
     synchronized (this)
     {
-      if (event.getAction() == 0)
+      if (event.getAction() == MotionEvent.ACTION_DOWN)
       {
         if ((this.selected == -1) && (this.ready))
         {
@@ -230,7 +230,7 @@ public class PauseScreen
     boolean handled = true;
     synchronized (this)
     {
-      if (keyCode == 4)
+      if (keyCode == KeyEvent.KEYCODE_BACK)
       {
         // Back acts as Resume, but only when no press is in progress.
         if ((this.selected == -1) && (this.ready))

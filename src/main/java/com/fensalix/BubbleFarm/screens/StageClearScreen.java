@@ -289,7 +289,7 @@ public class StageClearScreen
     boolean handled = false;
     synchronized (this)
     {
-      if (event.getAction() == 0)
+      if (event.getAction() == MotionEvent.ACTION_DOWN)
       {
         if ((this.selected == -1) && (this.ready))
         {
@@ -321,7 +321,7 @@ public class StageClearScreen
     boolean handled = true;
     synchronized (this)
     {
-      if (keyCode == 4)
+      if (keyCode == KeyEvent.KEYCODE_BACK)
       {
         if ((this.selected == -1) && (this.ready))
         {

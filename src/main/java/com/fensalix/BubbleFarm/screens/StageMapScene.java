@@ -126,7 +126,7 @@ public class StageMapScene
     boolean handled = false;
     synchronized (this)
     {
-      if (event.getAction() == 0)
+      if (event.getAction() == MotionEvent.ACTION_DOWN)
       {
         if ((this.selected == -1) && (this.ready))
         {
@@ -167,7 +167,7 @@ public class StageMapScene
     boolean handled = true;
     synchronized (this)
     {
-      if (keyCode == 4)
+      if (keyCode == KeyEvent.KEYCODE_BACK)
       {
         if ((this.selected == -1) && (this.ready))
         {

@@ -311,7 +311,7 @@ public class StageSelectScreen implements GameScreen, TransitionListener {
 	@Override
 	public boolean onTouch(MotionEvent event) {
 		synchronized (this) {
-			if (event.getAction() == 0) {
+			if (event.getAction() == MotionEvent.ACTION_DOWN) {
 				if (!this.interactive)
 					return true;
 				// The back button is tested before drag tracking, so a tap on it never starts a
@@ -328,7 +328,7 @@ public class StageSelectScreen implements GameScreen, TransitionListener {
 				this.touchY = event.getY();
 				this.touchDownTime = System.currentTimeMillis();
 			}
-			if (event.getAction() == 2) {
+			if (event.getAction() == MotionEvent.ACTION_MOVE) {
 				// touchX of 0 means no down event was seen since reset, so stray move/up events
 				// are ignored.
 				if ((!this.interactive) || (this.touchX == 0.0F))
@@ -343,7 +343,7 @@ public class StageSelectScreen implements GameScreen, TransitionListener {
 					this.dragOffset = (-1680.0F - this.scrollX);
 				}
 			}
-			if (event.getAction() == 1) {
+			if (event.getAction() == MotionEvent.ACTION_UP) {
 				if ((!this.interactive) || (this.touchX == 0.0F))
 					return true;
 				this.dragOffset = 0.0F;
@@ -388,7 +388,7 @@ public class StageSelectScreen implements GameScreen, TransitionListener {
 				return true;
 			}
 			// Down and move are consumed; other actions are left to the caller.
-			return (event.getAction() == 0) || (event.getAction() == 2);
+			return (event.getAction() == MotionEvent.ACTION_DOWN) || (event.getAction() == MotionEvent.ACTION_MOVE);
 		}
 	}
 
@@ -402,7 +402,7 @@ public class StageSelectScreen implements GameScreen, TransitionListener {
 	@Override
 	public boolean onKeyUp(int keyCode, KeyEvent msg) {
 		synchronized (this) {
-			if (keyCode == 4) {
+			if (keyCode == KeyEvent.KEYCODE_BACK) {
 				if (!this.interactive)
 					return true;
 				if (GameState.sfxOn == 1)

@@ -111,7 +111,7 @@ public class StageStartScene
     boolean handled = false;
     synchronized (this)
     {
-      if (event.getAction() == 0)
+      if (event.getAction() == MotionEvent.ACTION_DOWN)
       {
         if ((this.selected == -1) && (this.ready))
         {
@@ -143,7 +143,7 @@ public class StageStartScene
     boolean handled = true;
     synchronized (this)
     {
-      if (keyCode == 4)
+      if (keyCode == KeyEvent.KEYCODE_BACK)
       {
         // Back acts as map once the panel is in and no press is running.
         if ((this.selected == -1) && (this.ready))
