@@ -16,32 +16,10 @@ import com.rabbit.gbd.graphics.transition.TransitionListener;
  * the chosen button, then scales out and hands control back through an overlay switch.
  */
 public class ExitDialog implements GameScreen, TransitionListener {
-	private static final int[] buttonSprites;
-	private static final int[] pressedSprites;
-	private static final int[] buttonX;
-	private static final int[] buttonY;
-	static {
-		int[] sprites = new int[3];
-		sprites[0] = 719;
-		sprites[1] = 720;
-		sprites[2] = 721;
-		buttonSprites = sprites;
-		int[] pressed = new int[3];
-		pressed[0] = 722;
-		pressed[1] = 722;
-		pressed[2] = 722;
-		pressedSprites = pressed;
-		int[] xs = new int[3];
-		xs[0] = 100;
-		xs[1] = 240;
-		xs[2] = 380;
-		buttonX = xs;
-		int[] ys = new int[3];
-		ys[0] = 493;
-		ys[1] = 493;
-		ys[2] = 493;
-		buttonY = ys;
-	}
+	private static final int[] buttonSprites = { 719, 720, 721 };
+	private static final int[] pressedSprites = { 722, 722, 722 };
+	private static final int[] buttonX = { 100, 240, 380 };
+	private static final int[] buttonY = { 493, 493, 493 };
 	private float progress;
 	private int phase;
 	private int selected;

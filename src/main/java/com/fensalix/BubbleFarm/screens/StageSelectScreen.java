@@ -18,10 +18,10 @@ import com.rabbit.gbd.graphics.transition.TransitionListener;
  * current stage.
  */
 public class StageSelectScreen implements GameScreen, TransitionListener {
-	private static final int[] stageIcons;
-	private static final int[] stageSprites;
-	private static final int[] stageNumberFrames;
-	private static final int[] scoreDigitFrames;
+	private static final int[] stageIcons = { 752, 753, 754, 755, 755, 755, 755 };
+	private static final int[] stageSprites = { 723, 726, 727, 724, 725, 728, 728 };
+	private static final int[] stageNumberFrames = { 297, 298, 299, 300, 301, 302, 303, 304, 305, 306 };
+	private static final int[] scoreDigitFrames = { 309, 310, 311, 312, 313, 314, 315, 316, 317, 318 };
 	private boolean enteringStage;
 	private int enterPhase;
 	private float enterProgress;
@@ -40,50 +40,6 @@ public class StageSelectScreen implements GameScreen, TransitionListener {
 	private float touchX;
 	private long touchDownTime;
 	private int[] stageStars;
-	static {
-		int[] icons = new int[7];
-		icons[0] = 752;
-		icons[1] = 753;
-		icons[2] = 754;
-		icons[3] = 755;
-		icons[4] = 755;
-		icons[5] = 755;
-		icons[6] = 755;
-		stageIcons = icons;
-		int[] sprites = new int[7];
-		sprites[0] = 723;
-		sprites[1] = 726;
-		sprites[2] = 727;
-		sprites[3] = 724;
-		sprites[4] = 725;
-		sprites[5] = 728;
-		sprites[6] = 728;
-		stageSprites = sprites;
-		int[] numbers = new int[10];
-		numbers[0] = 297;
-		numbers[1] = 298;
-		numbers[2] = 299;
-		numbers[3] = 300;
-		numbers[4] = 301;
-		numbers[5] = 302;
-		numbers[6] = 303;
-		numbers[7] = 304;
-		numbers[8] = 305;
-		numbers[9] = 306;
-		stageNumberFrames = numbers;
-		int[] digits = new int[10];
-		digits[0] = 309;
-		digits[1] = 310;
-		digits[2] = 311;
-		digits[3] = 312;
-		digits[4] = 313;
-		digits[5] = 314;
-		digits[6] = 315;
-		digits[7] = 316;
-		digits[8] = 317;
-		digits[9] = 318;
-		scoreDigitFrames = digits;
-	}
 	
 	public StageSelectScreen() {
 		this.stageStars = new int[4];
