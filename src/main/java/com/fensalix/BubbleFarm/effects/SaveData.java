@@ -5,26 +5,25 @@ import android.content.Context;
 import com.rabbit.gbd.Engine;
 
 /**
- * Saves game state in a fixed byte layout of 1957 bytes; the offset fields mirror the indexes used
- * below.
+ * Saves game state in a fixed byte layout of 1957 bytes, each field at its offset below.
  */
 public class SaveData {
    private final String FILE_NAME = "BubbleFarm.ini";
-   private final int versionOffset = 0;
-   private final int musicOffset = 1;
-   private final int sfxOffset = 2;
-   private final int levelOffset = 3;
-   private final int unlockOffset = 4;
-   private final int scoreOffset = 5;
-   private final int gridFlagOffset = 1285;
-   private final int gridOffset = 1605;
-   private final int starOffset = 1609;
-   private final int starCountOffset = 1619;
-   private final int coinOffset = 1939;
-   private final int totalOffset = 1943;
-   private final int ownedOffset = 1944;
-   private final int selectedOffset = 1945;
-   private final int lastOffset = 1946;
+   private final int stageIndexOffset = 0;
+   private final int livesOffset = 1;
+   private final int dialogOffset = 2;
+   private final int musicOffset = 3;
+   private final int sfxOffset = 4;
+   private final int levelScoreOffset = 5;
+   private final int levelStarOffset = 1285;
+   private final int scoreOffset = 1605;
+   private final int stageUnlockOffset = 1609;
+   private final int levelUnlockOffset = 1619;
+   private final int unlockCountOffset = 1939;
+   private final int bestScoreOffset = 1943;
+   private final int coinOffset = 1944;
+   private final int comboOffset = 1945;
+   private final int maxComboOffset = 1946;
    private final int extraOffset = 1947;
    private final int sizeOffset = 1957;
    private byte[] buffer;
@@ -32,7 +31,7 @@ public class SaveData {
 
    public SaveData() {
       // Sized 1957, exactly the bytes the layout fills.
-      this.buffer = new byte[1957];
+      this.buffer = new byte[sizeOffset];
       this.store = new FileStore();
    }
 
@@ -75,63 +74,63 @@ public class SaveData {
 
    // Packs the game state into the byte buffer; ints are stored little-endian
    private void writeFields() {
-      this.buffer[0] = (byte)GameState.stageIndex;
-      this.buffer[1] = (byte)GameState.lives;
-      this.buffer[3] = (byte)GameState.musicOn;
-      this.buffer[4] = (byte)GameState.sfxOn;
-      this.buffer[2] = (byte)GameState.dialogAnswered;
-      this.buffer[1944] = (byte)GameState.coins;
-      this.buffer[1945] = (byte)GameState.combo;
-      this.buffer[1946] = (byte)GameState.maxCombo;
+      this.buffer[stageIndexOffset] = (byte)GameState.stageIndex;
+      this.buffer[livesOffset] = (byte)GameState.lives;
+      this.buffer[musicOffset] = (byte)GameState.musicOn;
+      this.buffer[sfxOffset] = (byte)GameState.sfxOn;
+      this.buffer[dialogOffset] = (byte)GameState.dialogAnswered;
+      this.buffer[coinOffset] = (byte)GameState.coins;
+      this.buffer[comboOffset] = (byte)GameState.combo;
+      this.buffer[maxComboOffset] = (byte)GameState.maxCombo;
       // Best score is stored in one byte, so it is truncated to its low 8 bits.
-      this.buffer[1943] = (byte)GameState.bestScore;
-      this.buffer[1939] = (byte)(GameState.unlockedLevels >> 0 & 255);
-      this.buffer[1940] = (byte)(GameState.unlockedLevels >> 8 & 255);
-      this.buffer[1941] = (byte)(GameState.unlockedLevels >> 16 & 255);
-      this.buffer[1942] = (byte)(GameState.unlockedLevels >> 24 & 255);
-      this.buffer[1605] = (byte)(GameState.score >> 0 & 255);
-      this.buffer[1606] = (byte)(GameState.score >> 8 & 255);
-      this.buffer[1607] = (byte)(GameState.score >> 16 & 255);
-      this.buffer[1608] = (byte)(GameState.score >> 24 & 255);
+      this.buffer[bestScoreOffset] = (byte)GameState.bestScore;
+      this.buffer[unlockCountOffset] = (byte)(GameState.unlockedLevels >> 0 & 255);
+      this.buffer[unlockCountOffset + 1] = (byte)(GameState.unlockedLevels >> 8 & 255);
+      this.buffer[unlockCountOffset + 2] = (byte)(GameState.unlockedLevels >> 16 & 255);
+      this.buffer[unlockCountOffset + 3] = (byte)(GameState.unlockedLevels >> 24 & 255);
+      this.buffer[scoreOffset] = (byte)(GameState.score >> 0 & 255);
+      this.buffer[scoreOffset + 1] = (byte)(GameState.score >> 8 & 255);
+      this.buffer[scoreOffset + 2] = (byte)(GameState.score >> 16 & 255);
+      this.buffer[scoreOffset + 3] = (byte)(GameState.score >> 24 & 255);
 
       for(int row = 0; row < 10; ++row) {
-         this.buffer[1609 + row] = (byte)GameState.stageUnlocked[row];
+         this.buffer[stageUnlockOffset + row] = (byte)GameState.stageUnlocked[row];
 
          for(int col = 0; col < 32; ++col) {
-            this.buffer[1619 + row * 32 + col] = (byte)GameState.levelUnlocked[row][col];
-            this.buffer[1285 + row * 32 + col] = (byte)GameState.levelStars[row][col];
+            this.buffer[levelUnlockOffset + row * 32 + col] = (byte)GameState.levelUnlocked[row][col];
+            this.buffer[levelStarOffset + row * 32 + col] = (byte)GameState.levelStars[row][col];
             // Scores take 4 bytes each starting at offset 5.
-            this.buffer[5 + row * 32 * 4 + col * 4 + 0] = (byte)(GameState.levelScores[row][col] >> 0 & 255);
-            this.buffer[5 + row * 32 * 4 + col * 4 + 1] = (byte)(GameState.levelScores[row][col] >> 8 & 255);
-            this.buffer[5 + row * 32 * 4 + col * 4 + 2] = (byte)(GameState.levelScores[row][col] >> 16 & 255);
-            this.buffer[5 + row * 32 * 4 + col * 4 + 3] = (byte)(GameState.levelScores[row][col] >> 24 & 255);
+            this.buffer[levelScoreOffset + row * 32 * 4 + col * 4 + 0] = (byte)(GameState.levelScores[row][col] >> 0 & 255);
+            this.buffer[levelScoreOffset + row * 32 * 4 + col * 4 + 1] = (byte)(GameState.levelScores[row][col] >> 8 & 255);
+            this.buffer[levelScoreOffset + row * 32 * 4 + col * 4 + 2] = (byte)(GameState.levelScores[row][col] >> 16 & 255);
+            this.buffer[levelScoreOffset + row * 32 * 4 + col * 4 + 3] = (byte)(GameState.levelScores[row][col] >> 24 & 255);
          }
       }
 
    }
 
    private void readFields() {
-      GameState.stageIndex = this.buffer[0];
-      GameState.lives = this.buffer[1];
-      GameState.musicOn = this.buffer[3];
-      GameState.sfxOn = this.buffer[4];
-      GameState.dialogAnswered = this.buffer[2];
-      GameState.bestScore = this.buffer[1943] & 255;
-      GameState.coins = this.buffer[1944] & 255;
-      GameState.combo = this.buffer[1945];
-      GameState.maxCombo = this.buffer[1946];
-      GameState.unlockedLevels = (this.buffer[1939] & 255) << 0 | (this.buffer[1940] & 255) << 8 | (this.buffer[1941] & 255) << 16 | (this.buffer[1942] & 255) << 24;
-      GameState.score = (this.buffer[1605] & 255) << 0 | (this.buffer[1606] & 255) << 8 | (this.buffer[1607] & 255) << 16 | (this.buffer[1608] & 255) << 24;
+      GameState.stageIndex = this.buffer[stageIndexOffset];
+      GameState.lives = this.buffer[livesOffset];
+      GameState.musicOn = this.buffer[musicOffset];
+      GameState.sfxOn = this.buffer[sfxOffset];
+      GameState.dialogAnswered = this.buffer[dialogOffset];
+      GameState.bestScore = this.buffer[bestScoreOffset] & 255;
+      GameState.coins = this.buffer[coinOffset] & 255;
+      GameState.combo = this.buffer[comboOffset];
+      GameState.maxCombo = this.buffer[maxComboOffset];
+      GameState.unlockedLevels = (this.buffer[unlockCountOffset] & 255) << 0 | (this.buffer[unlockCountOffset + 1] & 255) << 8 | (this.buffer[unlockCountOffset + 2] & 255) << 16 | (this.buffer[unlockCountOffset + 3] & 255) << 24;
+      GameState.score = (this.buffer[scoreOffset] & 255) << 0 | (this.buffer[scoreOffset + 1] & 255) << 8 | (this.buffer[scoreOffset + 2] & 255) << 16 | (this.buffer[scoreOffset + 3] & 255) << 24;
 
       for(int row = 0; row < 10; ++row) {
-         GameState.stageUnlocked[row] = this.buffer[1609 + row];
+         GameState.stageUnlocked[row] = this.buffer[stageUnlockOffset + row];
 
          for(int col = 0; col < 32; ++col) {
-            GameState.levelUnlocked[row][col] = this.buffer[1619 + row * 32 + col];
-            GameState.levelStars[row][col] = this.buffer[1285 + row * 32 + col];
+            GameState.levelUnlocked[row][col] = this.buffer[levelUnlockOffset + row * 32 + col];
+            GameState.levelStars[row][col] = this.buffer[levelStarOffset + row * 32 + col];
             // Bytes are masked with 255 before shifting so sign extension does not spread into
             // higher bits.
-            GameState.levelScores[row][col] = (this.buffer[5 + row * 32 * 4 + col * 4 + 0] & 255) << 0 | (this.buffer[5 + row * 32 * 4 + col * 4 + 1] & 255) << 8 | (this.buffer[5 + row * 32 * 4 + col * 4 + 2] & 255) << 16 | (this.buffer[5 + row * 32 * 4 + col * 4 + 3] & 255) << 24;
+            GameState.levelScores[row][col] = (this.buffer[levelScoreOffset + row * 32 * 4 + col * 4 + 0] & 255) << 0 | (this.buffer[levelScoreOffset + row * 32 * 4 + col * 4 + 1] & 255) << 8 | (this.buffer[levelScoreOffset + row * 32 * 4 + col * 4 + 2] & 255) << 16 | (this.buffer[levelScoreOffset + row * 32 * 4 + col * 4 + 3] & 255) << 24;
          }
       }
 
@@ -139,20 +138,19 @@ public class SaveData {
 
    // Loads the save file, or creates it from defaults when it does not exist yet
    public void load() {
-      Context context = (Context)Engine.app;
-      FileStore fileStore = this.store;
+      Context context = Engine.app;
       // Defaults are set first so a missing file is written out from them.
       this.resetDefaults();
-      if(!fileStore.openInput(context, "BubbleFarm.ini")) {
-         fileStore.openOutput(context, "BubbleFarm.ini");
+      if(!this.store.openInput(context, FILE_NAME)) {
+         this.store.openOutput(context, FILE_NAME);
          this.writeFields();
-         fileStore.writeBytes(this.buffer);
-         fileStore.closeOutput();
+         this.store.writeBytes(this.buffer);
+         this.store.closeOutput();
       } else {
          // A short file leaves the rest of the buffer as it was.
-         fileStore.readBytes(this.buffer);
+         this.store.readBytes(this.buffer);
          this.readFields();
-         fileStore.closeInput();
+         this.store.closeInput();
       }
 
    }
@@ -161,12 +159,11 @@ public class SaveData {
     * The whole buffer is rewritten on every save.
     */
    public void save() {
-      Context context = (Context)Engine.app;
-      FileStore fileStore = this.store;
-      if(fileStore.openOutput(context, "BubbleFarm.ini")) {
+      Context context = Engine.app;
+      if(this.store.openOutput(context, FILE_NAME)) {
          this.writeFields();
-         fileStore.writeBytes(this.buffer);
-         fileStore.closeOutput();
+         this.store.writeBytes(this.buffer);
+         this.store.closeOutput();
       }
 
    }
