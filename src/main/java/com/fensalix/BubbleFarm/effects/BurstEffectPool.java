@@ -27,7 +27,7 @@ public class BurstEffectPool {
             Engine.sprites.drawSprite(frameIds[(int)this.frames[slot]], this.xs[slot], this.ys[slot], 2);
             // Advances 30 frames per second, so the ten frames play in a third of a second.
             this.frames[slot] += delta * 30.0F;
-            if(this.frames[slot] >= (float)frameIds.length) {
+            if(this.frames[slot] >= frameIds.length) {
                this.alive[slot] = false;
             }
          }

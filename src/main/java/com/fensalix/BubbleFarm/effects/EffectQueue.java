@@ -68,7 +68,7 @@ public class EffectQueue {
       this.ys[this.nextIndex] = 670.0F;
       this.values[this.nextIndex] = value;
       // Each entry waits 0.2 s longer than the one before; the fifth added waits 0.8 s.
-      this.delays[this.nextIndex] = 0.2F * (float)this.nextIndex;
+      this.delays[this.nextIndex] = 0.2F * this.nextIndex;
       this.done[this.nextIndex] = false;
       ++this.nextIndex;
       // The index wraps at 30, overwriting the oldest entries.

@@ -56,11 +56,11 @@ public class MenuScreen implements GameScreen, FadeListener {
    }
 
    private float cellX(int row, int col) {
-      return (float)(LEFT + col * SIZE + (row & 1) * SIZE / 2);
+      return LEFT + col * SIZE + (row & 1) * SIZE / 2;
    }
 
    private float cellY(int row) {
-      return this.topY + (float)(row * ROW_HEIGHT);
+      return this.topY + row * ROW_HEIGHT;
    }
 
    public void startLevel() {
@@ -103,7 +103,7 @@ public class MenuScreen implements GameScreen, FadeListener {
          }
       }
 
-      this.topY = (float)Math.min(TOP, LOWEST - lowest * ROW_HEIGHT);
+      this.topY = Math.min(TOP, LOWEST - lowest * ROW_HEIGHT);
    }
 
    private void draw() {
@@ -123,7 +123,7 @@ public class MenuScreen implements GameScreen, FadeListener {
          Engine.graphics.drawSprite(PopEffects.bubbleSprites[this.flyingValue], this.flyX, this.flyY, 1);
       }
 
-      Engine.graphics.drawSprite(PopEffects.bubbleSprites[this.loaded], (float)SHOOTER_X, (float)SHOOTER_Y, 1);
+      Engine.graphics.drawSprite(PopEffects.bubbleSprites[this.loaded], SHOOTER_X, SHOOTER_Y, 1);
       Engine.graphics.drawSprite(PopEffects.bubbleSprites[this.next], 170.0F, 750.0F, 1);
       NumberDrawer.drawNumberCentered(this.shotsLeft, 310, 750, 24, shotDigits, 1, 1.0F);
       NumberDrawer.drawNumberRight(GameState.levelScore, 10.0F, 30.0F, 18, scoreDigits, 1, 1.0F, 1.0F);
@@ -161,7 +161,7 @@ public class MenuScreen implements GameScreen, FadeListener {
          for(int col = 0; col < 11; ++col) {
             float dx = this.cellX(row, col) - this.flyX;
             float dy = this.cellY(row) - this.flyY;
-            if(this.board[row][col] != -1 && dx * dx + dy * dy < (float)(SIZE * SIZE)) {
+            if(this.board[row][col] != -1 && dx * dx + dy * dy < SIZE * SIZE) {
                return true;
             }
          }
@@ -176,7 +176,7 @@ public class MenuScreen implements GameScreen, FadeListener {
     */
    private void land() {
       this.flying = false;
-      int near = Math.max(0, Math.round((this.flyY - this.topY) / (float)ROW_HEIGHT));
+      int near = Math.max(0, Math.round((this.flyY - this.topY) / ROW_HEIGHT));
       int bestRow = -1;
       int bestCol = -1;
       float best = Float.MAX_VALUE;
@@ -199,7 +199,7 @@ public class MenuScreen implements GameScreen, FadeListener {
       if(group.size() >= 3) {
          for(int i = 0; i < group.size(); ++i) {
             int[] cell = group.get(i);
-            this.popEffects.spawn(this.board[cell[0]][cell[1]], this.cellX(cell[0], cell[1]), this.cellY(cell[0]), 0, 0.05F * (float)i, 0);
+            this.popEffects.spawn(this.board[cell[0]][cell[1]], this.cellX(cell[0], cell[1]), this.cellY(cell[0]), 0, 0.05F * i, 0);
             this.board[cell[0]][cell[1]] = -1;
          }
 
@@ -318,11 +318,11 @@ public class MenuScreen implements GameScreen, FadeListener {
    public boolean onTouch(MotionEvent event) {
       synchronized(this) {
          if(this.active && !this.ended) {
-            float dx = event.getX() - (float)SHOOTER_X;
-            float dy = event.getY() - (float)SHOOTER_Y;
+            float dx = event.getX() - SHOOTER_X;
+            float dy = event.getY() - SHOOTER_Y;
             // Down and move aim, upward only; up fires the loaded bubble.
             if((event.getAction() == MotionEvent.ACTION_DOWN || event.getAction() == MotionEvent.ACTION_MOVE) && dy < 0.0F) {
-               float length = (float)Math.sqrt((double)(dx * dx + dy * dy));
+               float length = (float)Math.sqrt(dx * dx + dy * dy);
                this.aimX = dx / length;
                this.aimY = dy / length;
             }
@@ -331,8 +331,8 @@ public class MenuScreen implements GameScreen, FadeListener {
                --this.shotsLeft;
                this.flying = true;
                this.flyingValue = this.loaded;
-               this.flyX = (float)SHOOTER_X;
-               this.flyY = (float)SHOOTER_Y;
+               this.flyX = SHOOTER_X;
+               this.flyY = SHOOTER_Y;
                this.dirX = this.aimX;
                this.dirY = this.aimY;
                this.loaded = this.next;

@@ -36,13 +36,13 @@ public class NumberDrawer {
    }
 
    public static void drawNumberCentered(int value, int x, int y, int spacing, int[] digitIds, int layer, float scale) {
-      float digits = (float)digitCount(value);
+      float digits = digitCount(value);
 
       for(float index = 0.0F; index < digits; ++index) {
          int digit = value % 10;
          // Spacing here is unscaled; with 3 digits the ones digit sits 1.5 spacings right of x and
          // the highest 0.5 spacings right.
-         Engine.sprites.drawSpriteTinted(digitIds[digit], (float)x - (float)spacing * (index - digits / 2.0F), (float)y, layer, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
+         Engine.sprites.drawSpriteTinted(digitIds[digit], x - spacing * (index - digits / 2.0F), y, layer, 1.0F, 1.0F, 1.0F, 1.0F, scale, scale, 0.0F, false, false);
          value /= 10;
       }
 

@@ -249,14 +249,14 @@ public class PopEffects {
                                 frames[i] = frames[i] + 20.0f * dt;
                                 // The slot is freed once the frame index passes the row length, so
                                 // the next draw can never index past the row.
-                                if (frames[i] >= (float) hitFrames[types[i] & 65535].length) {
+                                if (frames[i] >= hitFrames[types[i] & 65535].length) {
                                     types[i] = -1;
                                 }
                                 break;
                             }
                             Engine.graphics.drawSpriteTransformed(popFrames[types[i] & 65535][(int) frames[i]], positionsX[i], positionsY[i], drawLayer, 1.0f, 1.0f, 1.0f, 1.0f, 1.2f, 1.2f, 0.0f, false, false);
                             frames[i] = frames[i] + 20.0f * dt;
-                            if (frames[i] >= (float) popFrames[types[i] & 65535].length) {
+                            if (frames[i] >= popFrames[types[i] & 65535].length) {
                                 types[i] = -1;
                                 break;
                             }
@@ -334,7 +334,7 @@ public class PopEffects {
                         velocitiesY[i] = velocitiesY[i] + 700.0f * dt;
                         // Landing 120 pixels above the bottom edge turns the slot into an
                         // immediate pop (state 0, timer 0) and starts its score.
-                        if (positionsY[i] > ((float) (Engine.screen.getHeight() - 120))) {
+                        if (positionsY[i] > Engine.screen.getHeight() - 120) {
                             drawLayer = 5;
                             states[i] = 0;
                             timers[i] = 0.0f;
@@ -391,7 +391,7 @@ public class PopEffects {
                         positionsX[i] = positionsX[i] + velocitiesX[i] * dt;
                         positionsY[i] = positionsY[i] + velocitiesY[i] * dt;
                         velocitiesY[i] = velocitiesY[i] + 700.0f * dt;
-                        if (positionsY[i] > ((float) (Engine.screen.getHeight() - 120))) {
+                        if (positionsY[i] > Engine.screen.getHeight() - 120) {
                             drawLayer = 7;
                             states[i] = 0;
                             timers[i] = 0.0f;
@@ -404,7 +404,7 @@ public class PopEffects {
                             // The fade sprite is drawn 4 pixels left of the bubble's position.
                             Engine.graphics.drawSpriteTransformed(fadeSprites[(int) frames[i]], positionsX[i] - 4.0f, positionsY[i], drawLayer, 1.0f, 1.0f, 1.0f, 1.0f, 1.2f, 1.2f, 0.0f, false, false);
                             frames[i] = frames[i] + 20.0f * dt;
-                            if (frames[i] >= ((float) fadeSprites.length)) {
+                            if (frames[i] >= fadeSprites.length) {
                                 types[i] = -1;
                                 break;
                             }
@@ -509,11 +509,11 @@ public class PopEffects {
         positionsY[nextSlot] = y;
         // Only flying states get a fresh velocity; the others keep whatever the slot held before.
         if (state == 2) {
-            velocitiesX[nextSlot] = MathUtils.randomFloat((float) (-120), (float) 120);
-            velocitiesY[nextSlot] = MathUtils.randomFloat((float) (-750), (float) (-600));
+            velocitiesX[nextSlot] = MathUtils.randomFloat(-120.0f, 120.0f);
+            velocitiesY[nextSlot] = MathUtils.randomFloat(-750.0f, -600.0f);
         }
         if (state == 1) {
-            velocitiesX[nextSlot] = MathUtils.randomFloat((float) (-75), (float) 75);
+            velocitiesX[nextSlot] = MathUtils.randomFloat(-75.0f, 75.0f);
             velocitiesY[nextSlot] = MathUtils.randomFloat(-180.0f, -130.0f);
         }
         nextSlot = nextSlot + 1;
@@ -528,7 +528,7 @@ public class PopEffects {
                 Engine.graphics.drawSprite(scoreSprites[(int) popupFrames[i]], popupX[i], popupY[i], 7);
                 // 25 frames per second over 18 sprites, about 0.72 s per popup.
                 popupFrames[i] = popupFrames[i] + 25.0f * dt;
-                if (popupFrames[i] >= (float) scoreSprites.length) {
+                if (popupFrames[i] >= scoreSprites.length) {
                     popupActive[i] = false;
                 }
             }

@@ -45,7 +45,7 @@ public class StateAnimation {
         switch (state) {
             case 0:
                 frameTime = frameTime + 20.0f * dt;
-                if (frameTime >= ((float) sparkleFrames.length)) {
+                if (frameTime >= sparkleFrames.length) {
                     frameTime = 0.0f;
                     break;
                 }
@@ -53,28 +53,28 @@ public class StateAnimation {
             // Only state 1 is one-shot: after its 5 frames it falls back to the looping state 0.
             case 1:
                 frameTime = frameTime + 20.0f * dt;
-                if (frameTime >= ((float) fadeFrames.length)) {
+                if (frameTime >= fadeFrames.length) {
                     setState(0);
                     break;
                 }
                 break;
             case 2:
                 frameTime = frameTime + 20.0f * dt;
-                if (frameTime >= ((float) glowFrames.length)) {
+                if (frameTime >= glowFrames.length) {
                     frameTime = 0.0f;
                     break;
                 }
                 break;
             case 3:
                 frameTime = frameTime + 20.0f * dt;
-                if (frameTime >= ((float) flashFrames.length)) {
+                if (frameTime >= flashFrames.length) {
                     frameTime = 0.0f;
                     break;
                 }
                 break;
             case 4:
                 frameTime = frameTime + 20.0f * dt;
-                if (frameTime >= ((float) wobbleFrames.length)) {
+                if (frameTime >= wobbleFrames.length) {
                     frameTime = 0.0f;
                     break;
                 }
