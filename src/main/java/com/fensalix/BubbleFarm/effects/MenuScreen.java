@@ -51,7 +51,7 @@ public class MenuScreen implements GameScreen, FadeListener {
    private boolean ended;
 
    private int randomColour() {
-      int[] colours = TileTables.tileSetsC[this.level];
+      int[] colours = TileTables.counts[this.level];
       return colours[MathUtils.randomInt(0, colours.length - 1)];
    }
 
@@ -269,7 +269,7 @@ public class MenuScreen implements GameScreen, FadeListener {
 
    private void checkEnd() {
       if(!this.ended && !this.flying && this.popEffects.isFinished()) {
-         int[] limits = TileTables.tileSetsA[this.level];
+         int[] limits = TileTables.rowLimits[this.level];
          if(!this.targetLeft()) {
             GameState.clearScore = GameState.levelScore;
             GameState.starsEarned = this.shotsLeft >= limits[1] ? 3 : (this.shotsLeft >= limits[0] ? 2 : 1);

@@ -305,7 +305,7 @@ public class LevelLayoutSmall
         }
     };
     /**
-     * Like the other per-level arrays, this is reached through TileTables.tileSetsD at this
+     * Like the other per-level arrays, this is reached through TileTables.thresholds at this
      * class's index.
      */
     public static final int thresholds[] = { 3, 4, 5 };

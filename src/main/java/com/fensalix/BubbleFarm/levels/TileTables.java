@@ -9,7 +9,7 @@ public class TileTables
      * five per-level tables and in levelCosts, or a level would mix data from two classes. These
      * are reference arrays, so writing into an inner array changes the level class's own data.
      */
-    public static final int tileSetsA[][] = {
+    public static final int rowLimits[][] = {
         BubbleGridLayoutsTwo.rowLimits,
         BoardLayoutSmall.rowLimits,
         LevelMapSix2.rowLimits,
@@ -144,9 +144,9 @@ public class TileTables
     };
 
     /**
-     * Same level order as tileSetsA, holding each class's kinds array.
+     * Same level order as rowLimits, holding each class's kinds array.
      */
-    public static final int tileSetsB[][] = {
+    public static final int kinds[][] = {
         BubbleGridLayoutsTwo.kinds,
         BoardLayoutSmall.kinds,
         LevelMapSix2.kinds,
@@ -281,9 +281,9 @@ public class TileTables
     };
 
     /**
-     * Same level order as tileSetsA, holding each class's counts array.
+     * Same level order as rowLimits, holding each class's counts array.
      */
-    public static final int tileSetsC[][] = {
+    public static final int counts[][] = {
         BubbleGridLayoutsTwo.counts,
         BoardLayoutSmall.counts,
         LevelMapSix2.counts,
@@ -418,9 +418,9 @@ public class TileTables
     };
 
     /**
-     * Same level order as tileSetsA, holding each class's thresholds array.
+     * Same level order as rowLimits, holding each class's thresholds array.
      */
-    public static final int tileSetsD[][] = {
+    public static final int thresholds[][] = {
         BubbleGridLayoutsTwo.thresholds,
         BoardLayoutSmall.thresholds,
         LevelMapSix2.thresholds,
@@ -693,7 +693,7 @@ public class TileTables
     };
 
     /**
-     * Same level order as tileSetsA; entry i is level i's layout grid, a 2D array of rows by
+     * Same level order as rowLimits; entry i is level i's layout grid, a 2D array of rows by
      * columns.
      */
     public static final int levelGrids[][][] = {
