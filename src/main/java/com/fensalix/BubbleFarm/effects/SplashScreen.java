@@ -20,7 +20,7 @@ public class SplashScreen implements GameScreen, RenderListener {
    private int loadedCount = 0;
    private long startTime;
    private final int durationMs = 5000;
-   private final int step = 1;
+   private final int groupCount = 1;
 
    public void restart() {
       this.state = 0;
@@ -51,14 +51,14 @@ public class SplashScreen implements GameScreen, RenderListener {
          break;
       case 2:
          Engine.sprites.drawSpriteAt(769, 240, 600, 1);
-         // Loads one group per frame so each frame returns quickly; with the limit of 1 only group
-         // 0 is loaded here.
-         if(this.loadedCount < 1) {
+         // Loads one group per frame so each frame returns quickly; with a groupCount of 1 only
+         // group 0 is loaded here.
+         if(this.loadedCount < this.groupCount) {
             Engine.sprites.loadSpriteGroup(this.loadedCount++);
          }
 
          // keep the splash up for at least five seconds
-         if(this.loadedCount >= 1 && System.currentTimeMillis() - this.startTime >= 5000L) {
+         if(this.loadedCount >= this.groupCount && System.currentTimeMillis() - this.startTime >= this.durationMs) {
             Engine.sprites.finishLoading();
             TextureLoader.unload();
             this.state = 3;
