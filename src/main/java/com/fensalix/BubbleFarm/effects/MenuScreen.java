@@ -113,7 +113,7 @@ public class MenuScreen implements GameScreen, FadeListener {
             if(cell != -1) {
                Engine.graphics.drawSprite(PopEffects.bubbleSprites[cell & 65535], this.cellX(row, col), this.cellY(row), 1);
                if((cell & TARGET) != 0) {
-                  Engine.graphics.drawSprite(PopEffects.levelSprites[GameState.currentStage], this.cellX(row, col), this.cellY(row), 1);
+                  Engine.graphics.drawSprite(PopEffects.targetSprites[GameState.currentStage], this.cellX(row, col), this.cellY(row), 1);
                }
             }
          }

@@ -149,7 +149,7 @@ public class PopEffects {
     /**
      * Indexed by GameState.currentStage, which therefore has to stay within 0..5.
      */
-    static final int[] levelSprites = {
+    static final int[] targetSprites = {
         730, 730, 730, 730, 730, 730
     };
 
@@ -298,9 +298,9 @@ public class PopEffects {
                         }
                         break;
                     case 1:
-                        // Bit 25 replaces the bubble with the level sprite for the current stage.
+                        // Bit 25 replaces the bubble with the target sprite of the current stage.
                         if ((types[i] & 33554432) != 0) {
-                            Engine.graphics.drawSprite(levelSprites[GameState.currentStage], positionsX[i], positionsY[i], 7);
+                            Engine.graphics.drawSprite(targetSprites[GameState.currentStage], positionsX[i], positionsY[i], 7);
                         } else {
                             if (GameState.lives == 0) {
                                 if (types[i] == 8) {

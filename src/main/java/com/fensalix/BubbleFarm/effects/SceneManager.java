@@ -114,7 +114,7 @@ public class SceneManager implements GameScreen {
          this.activeScreen.update(delta);
       }
 
-      // Sprite 770 is drawn each frame, tinted with zero alpha once the game is over.
+      // Sprite 770 is drawn each frame, tinted black once the game is over.
       if(GameState.isOver) {
          Engine.sprites.drawSpriteTinted(770, 0, Engine.graphics.getHeight() - 1, 7, 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F, 0.0F, false, false);
       } else {
