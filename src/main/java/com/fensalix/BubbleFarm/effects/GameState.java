@@ -38,7 +38,7 @@ public class GameState {
    public static int reward;
    public static boolean isOver = false;
 
-   public static void allocateBoards() {
+   public static void allocateProgress() {
       // Progress is 10 stages by 32 levels, the shape SaveData walks.
       levelScores = new int[10][32];
       levelStars = new int[10][32];

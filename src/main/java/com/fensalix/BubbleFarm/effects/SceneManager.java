@@ -32,12 +32,12 @@ public class SceneManager implements GameScreen {
    public static SaveData saveData;
 
    /**
-    * SaveData must exist and the boards be allocated before any load, because resetDefaults writes
+    * SaveData must exist and the progress tables be allocated before any load, because resetDefaults writes
     * into those arrays.
     */
    public SceneManager() {
       saveData = new SaveData();
-      GameState.allocateBoards();
+      GameState.allocateProgress();
    }
 
    private final void setActive(GameScreen screen) {
