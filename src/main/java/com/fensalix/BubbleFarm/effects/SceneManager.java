@@ -32,7 +32,7 @@ public class SceneManager implements GameScreen {
    public static SaveData saveData;
 
    /**
-    * SaveData must exist and the progress tables be allocated before any load, because resetDefaults writes
+    * SaveData must exist and the tables be allocated before any load, because resetDefaults writes
     * into those arrays.
     */
    public SceneManager() {
