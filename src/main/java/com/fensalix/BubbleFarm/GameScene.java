@@ -26,7 +26,7 @@ public class GameScene implements f {
 
     @Override
     public void a() {
-        // GameState.elapsedTime gathers the uncapped delta, so it tracks real elapsed time even when
+        // GameState.elapsedTime gathers the uncapped delta, so it tracks real time even when
         // the step handed on below is clamped.
         float deltaTime = h.a();
         GameState.elapsedTime += deltaTime;

@@ -47,7 +47,7 @@ public class GameState {
    }
 
    public static void resetRound() {
-      // Only the current stage, level and dialog flag are cleared; score and progress keep their values.
+      // Only the current stage, level and dialog flag are cleared; score and progress stay.
       currentStage = currentLevel = 0;
       dialogShown = false;
    }

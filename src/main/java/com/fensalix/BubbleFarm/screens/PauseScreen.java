@@ -46,7 +46,7 @@ public class PauseScreen
       case 3:
         if (GameState.sfxOn == 1)
         {
-          // Buttons slide from the centre to their place and scale with transition as it goes from 0 to
+          // Buttons slide from the centre to their place and scale as transition goes from 0 to
           // 1, taking 0.25 s at a rate of 4 per second.
           Engine.graphics.drawSprite(buttonFrames[j], 240.0F + (buttonXs[j] - 240) * this.transition, 400.0F + (buttonYs[j] - 400) * this.transition, 8, 1.0F, 1.0F, 1.0F, 1.0F, this.transition, this.transition, 0.0F, false, false);
           break;

@@ -59,7 +59,7 @@ public class StageClearScreen
     Engine.graphics.drawSprite(356, 240.0F + -120.0F * this.transition, 400.0F + -90.0F * this.transition, 8, 1.0F, 1.0F, 1.0F, 1.0F, this.transition, this.transition, 0.0F, false, false);
     Engine.graphics.drawSprite(357, 240.0F + -104.0F * this.transition, 400.0F + -20.0F * this.transition, 8, 1.0F, 1.0F, 1.0F, 1.0F, this.transition, this.transition, 0.0F, false, false);
     NumberDrawer.drawNumberRight(this.previousBest, (int)(240.0F + -102.0F * this.transition), (int)(400.0F + -56.0F * this.transition), (int)(21.0F * this.transition), bestDigitFrames, 8, this.transition, 1.0F);
-    // The value counts up from 0 to clearScore as fillProgress rises from 0 to 1; at 0.75 per second
+    // The score counts from 0 to clearScore as fillProgress rises from 0 to 1; at 0.75 per second
     // that takes about 1.33 s.
     NumberDrawer.drawNumberRight((int)(GameState.clearScore * this.fillProgress), (int)(240.0F + -120.0F * this.transition), (int)(400.0F + 22.0F * this.transition), (int)(25.0F * this.transition), scoreDigitFrames, 8, this.transition, 1.0F);
     // count the value up with a ticking sound
@@ -199,7 +199,7 @@ public class StageClearScreen
     this.pressStep = 0;
     this.tickTimer = 0.0F;
     this.starRotation = 0.0F;
-    // first clear of this level: unlock the next one, or the next stage's first levels at a stage's end
+    // first clear of this level: unlock the next one, or the next stage's first four at its end
     if (GameState.levelStars[GameState.currentStage][GameState.currentLevel] == 0)
     {
       if (GameState.unlockedLevels % 32 + 1 == 32)

@@ -44,7 +44,7 @@ public class StageMapScene
   {
     for (int i = 0; i < 32; i++)
     {
-      // A levelUnlocked value of 0 marks a locked level, drawn greyed at 0.4 tint and without stars.
+      // A levelUnlocked value of 0 marks a locked level, drawn greyed at 0.4 tint without stars.
       float tint = GameState.levelUnlocked[GameState.currentStage][i] == 0 ? 0.4F : 1.0F;
       Engine.graphics.drawSpriteTransformed(levelFrame, levelX(i), levelY(i), 1, tint, tint, tint, 1.0F, 1.0F, 1.0F, 0.0F, false, false);
       // The ones digit sits at x + 9 for two digits, so the number stays centred on the tile.

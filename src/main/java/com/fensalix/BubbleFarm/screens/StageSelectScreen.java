@@ -212,7 +212,7 @@ public class StageSelectScreen implements GameScreen, TransitionListener {
 		this.snapping = false;
 		this.dragOffset = 0.0F;
 		this.touchX = 0.0F;
-		// Star totals are recomputed from the saved progress on every reset rather than kept between showings.
+		// Star totals are recomputed from the progress on every reset, not kept between showings.
 		this.scrollX = (-GameState.currentStage * 480);
 		for (int i = 0; i < 4; i++)
 			this.stageStars[i] = 0;
